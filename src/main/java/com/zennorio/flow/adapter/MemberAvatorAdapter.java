@@ -1,0 +1,46 @@
+package com.zennorio.flow.adapter;
+
+import android.content.Context;
+
+import com.zennorio.flow.recycler.ContactTypeFactoryList;
+import com.zennorio.framework.recycler.BindingViewHolder;
+import com.zennorio.framework.recycler.MultiTypeAdapter;
+import com.zennorio.framework.recycler.TypeFactory;
+import com.zennorio.framework.recycler.Vistable;
+
+import java.util.List;
+
+/**
+ * Multi-type adapter whose view holders come from ContactTypeFactoryList.
+ */
+public class MemberAvatorAdapter extends MultiTypeAdapter {
+
+
+    public MemberAvatorAdapter(List<Vistable> items, Context context) {
+        super(items, context);
+    }
+
+    @Override
+    public int setSpanSize(int position) {
+        // 15 is returned only while the adapter is empty; once it has items, every position gets
+        // 3.
+        if (getItemCount() == 0) {
+            return 15;
+        }
+        return 3;
+    }
+
+    @Override
+    public void onViewRecycled(BindingViewHolder holder) {
+        super.onViewRecycled(holder);
+
+    }
+
+    @Override
+    public TypeFactory getFactory() {
+        // A new contact factory is built per call.
+        return new ContactTypeFactoryList();
+    }
+
+
+}

@@ -1,0 +1,39 @@
+package com.zennorio.flow.adapter;
+
+import android.content.Context;
+
+import com.zennorio.flow.recycler.TypeFactoryList;
+import com.zennorio.framework.recycler.BindingViewHolder;
+import com.zennorio.framework.recycler.MultiTypeAdapter;
+import com.zennorio.framework.recycler.TypeFactory;
+import com.zennorio.framework.recycler.Vistable;
+
+import java.util.List;
+
+/**
+ * Multi-type adapter whose view holders come from TypeFactoryList.
+ */
+public class MessageAdapter extends MultiTypeAdapter {
+
+    public MessageAdapter(List<Vistable> items, Context context) {
+        super(items, context);
+    }
+
+    @Override
+    public void onViewRecycled(BindingViewHolder holder) {
+        super.onViewRecycled(holder);
+
+    }
+
+    @Override
+    public TypeFactory getFactory() {
+        // A new factory is created on each call.
+        return new TypeFactoryList();
+    }
+
+    @Override
+    public int setSpanSize(int position) {
+        // Every position gets the same span value, whatever its type.
+        return 6;
+    }
+}

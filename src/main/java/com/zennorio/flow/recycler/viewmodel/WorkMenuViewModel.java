@@ -1,0 +1,43 @@
+package com.zennorio.flow.recycler.viewmodel;
+
+import androidx.databinding.ObservableField;
+
+import com.zennorio.data.response.MenuBean;
+import com.zennorio.flow.utils.UserManagerUtils;
+import com.zennorio.framework.recycler.TypeFactory;
+import com.zennorio.framework.recycler.Vistable;
+import com.zennorio.framework.recycler.VistableOnclickListener;
+
+/**
+ * Row model for a work menu entry. Unlike the category row, the label comes from getName.
+ */
+public class WorkMenuViewModel implements Vistable {
+    public MenuBean bean;
+    public ObservableField<String> avator = new ObservableField<>();
+    public ObservableField<String> name = new ObservableField<>();
+
+    public VistableOnclickListener clickListener;
+
+    public WorkMenuViewModel(MenuBean bean, VistableOnclickListener clickListener) {
+        this.bean = bean;
+        this.clickListener = clickListener;
+        // With a null bean both observables stay null.
+        if (bean == null)
+            return;
+        initData();
+    }
+
+    private void initData() {
+        avator.set(UserManagerUtils.getWorkImage(bean.getWeb_icon()));
+        name.set(bean.getName());
+    }
+
+    public MenuBean getBean() {
+        return bean;
+    }
+
+    @Override
+    public int type(TypeFactory typeFactory) {
+        return typeFactory.type(this);
+    }
+}

@@ -1,0 +1,7 @@
+package com.zennorio.flow.ui.chat.fragment;
+
+/**
+ * Has no methods. ChatFragment implements it only to pass itself to viewModel.setNavigator.
+ */
+public interface ChatFragmentNavigator {
+}

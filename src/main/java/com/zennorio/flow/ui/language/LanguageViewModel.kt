@@ -1,0 +1,17 @@
+package com.zennorio.flow.ui.language
+
+import androidx.databinding.ObservableField
+
+import com.zennorio.framework.base.BaseViewModel
+import com.zennorio.framework.helper.DataManager
+import com.zennorio.framework.rx.SchedulerProvider
+
+class LanguageViewModel(dataManager: DataManager?, schedulerProvider: SchedulerProvider?) :
+    BaseViewModel<LanguageNavigator>(dataManager, schedulerProvider) {
+
+    /**
+     * Bound field that this view model never sets, so it stays null until written elsewhere.
+     */
+    var noticeTime = ObservableField<String>()
+
+}

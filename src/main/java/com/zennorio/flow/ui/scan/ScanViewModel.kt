@@ -1,0 +1,11 @@
+package com.zennorio.flow.ui.scan
+
+import com.zennorio.framework.base.BaseViewModel
+import com.zennorio.framework.helper.DataManager
+import com.zennorio.framework.rx.SchedulerProvider
+
+/**
+ * Declares no members of its own; everything comes from BaseViewModel.
+ */
+class ScanViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvider):
+    BaseViewModel<ScanNavigator>(dataManager, schedulerProvider)

@@ -1,0 +1,4 @@
+package com.zennorio.flow.ui.work;
+
+public interface WorkFragmentNavigator {
+}

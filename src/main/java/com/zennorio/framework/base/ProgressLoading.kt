@@ -1,0 +1,88 @@
+package com.zennorio.framework.base
+
+import android.app.Dialog
+import android.content.Context
+import android.view.Gravity
+import android.view.View
+import android.view.WindowManager
+import android.widget.RelativeLayout
+import android.widget.TextView
+import com.zennorio.framework.R
+
+class ProgressLoading(context: Context, theme: Int): Dialog(context, theme) {
+
+
+    companion object{
+
+        /**
+         * One shared dialog and its views are held here. Each create() replaces them, so
+         * showLoading on an older instance writes into the newest dialog's views.
+         */
+        private lateinit var mDialog:ProgressLoading
+
+        private lateinit var lytAction: RelativeLayout
+        private lateinit var mTvAction: TextView
+        private lateinit var mTvProgress: TextView
+
+        /**
+         * Build through this method. The constructor alone leaves the shared fields uninitialised,
+         * and showLoading would then throw.
+         */
+        fun create(context: Context):ProgressLoading{
+
+            mDialog = ProgressLoading(context, R.style.LightProgressDialog)
+            mDialog.setContentView(R.layout.progress_dialog)
+            // Back and outside touches do nothing, so the dialog closes only from code or from the
+            // action row.
+            mDialog.setCancelable(false)
+            mDialog.setCanceledOnTouchOutside(false)
+            mDialog.window!!.attributes.gravity = Gravity.CENTER
+            var lp:WindowManager.LayoutParams = mDialog.window!!.attributes
+            // Combined with FLAG_DIM_BEHIND, this darkens the screen behind to 40%.
+            lp.dimAmount = 0.4f
+            mDialog.window!!.attributes = lp
+            mDialog.window!!.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
+
+            mTvProgress = mDialog.findViewById<TextView>(R.id.mTvProgress) as TextView
+            lytAction = mDialog.findViewById<RelativeLayout>(R.id.lytAction) as RelativeLayout
+            mTvAction = mDialog.findViewById<TextView>(R.id.mTvAction) as TextView
+
+            return mDialog
+
+        }
+
+    }
+
+
+    /**
+     * 加载框 带标题
+     */
+    fun showLoading(progress:String){
+        mDialog?.let {
+            mTvProgress.text = progress
+            lytAction.visibility = View.GONE
+        }
+        super.show()
+    }
+
+    /**
+     * 加载框 带操作
+     */
+    fun showLoading(progress:String,action:String){
+        mDialog?.let {
+            mTvProgress.text = progress
+            lytAction.visibility = View.VISIBLE
+            mTvAction.text = action
+            // Tapping the action only dismisses the dialog.
+            lytAction.setOnClickListener(object: View.OnClickListener{
+                override fun onClick(view: View?) {
+                    hideLoading()
+                }
+            })
+        }
+        super.show()
+    }
+
+    fun hideLoading(){super.dismiss()}
+
+}

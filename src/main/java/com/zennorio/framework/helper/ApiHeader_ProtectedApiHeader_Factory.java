@@ -1,0 +1,40 @@
+package com.zennorio.framework.helper;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() builds a fresh header from the values the providers give at that moment.
+ */
+public final class ApiHeader_ProtectedApiHeader_Factory
+    implements Factory<ApiHeader.ProtectedApiHeader> {
+  private final Provider<String> contentTypeProvider;
+
+  private final Provider<String> mAccessTokenProvider;
+
+  public ApiHeader_ProtectedApiHeader_Factory(
+      Provider<String> contentTypeProvider, Provider<String> mAccessTokenProvider) {
+    this.contentTypeProvider = contentTypeProvider;
+    this.mAccessTokenProvider = mAccessTokenProvider;
+  }
+
+  @Override
+  public ApiHeader.ProtectedApiHeader get() {
+    // The first provider gives the content type and the second the token. Both are Strings, so a
+    // swap would still compile.
+    return newInstance(contentTypeProvider.get(), mAccessTokenProvider.get());
+  }
+
+  public static ApiHeader_ProtectedApiHeader_Factory create(
+      Provider<String> contentTypeProvider, Provider<String> mAccessTokenProvider) {
+    return new ApiHeader_ProtectedApiHeader_Factory(contentTypeProvider, mAccessTokenProvider);
+  }
+
+  /**
+   * Proxies {@link ApiHeader.ProtectedApiHeader#ProtectedApiHeader(String, String)}.
+   */
+  public static ApiHeader.ProtectedApiHeader newInstance(String contentType, String accessToken) {
+    return new ApiHeader.ProtectedApiHeader(contentType, accessToken);
+  }
+}
