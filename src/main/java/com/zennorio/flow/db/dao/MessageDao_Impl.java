@@ -337,7 +337,7 @@ public final class MessageDao_Impl implements MessageDao {
         final long _tmpTimeStamp;
         _tmpTimeStamp = _cursor.getLong(_cursorIndexOfTimeStamp);
         _result.setTimeStamp(_tmpTimeStamp);
-        final ArrayList<Integer> _tmpAuthor_id;
+        final List<String> _tmpAuthor_id;
         final String _tmp;
         _tmp = _cursor.getString(_cursorIndexOfAuthorId);
         // A NULL author_id column reaches fromTagString as null.
@@ -349,7 +349,7 @@ public final class MessageDao_Impl implements MessageDao {
         final String _tmpMessage_type;
         _tmpMessage_type = _cursor.getString(_cursorIndexOfMessageType);
         _result.setMessage_type(_tmpMessage_type);
-        final ArrayList<Integer> _tmpSubtype_id;
+        final List<String> _tmpSubtype_id;
         final String _tmp_1;
         _tmp_1 = _cursor.getString(_cursorIndexOfSubtypeId);
         _tmpSubtype_id = StringListConverter.fromTagString(_tmp_1);
@@ -430,7 +430,7 @@ public final class MessageDao_Impl implements MessageDao {
         final long _tmpTimeStamp;
         _tmpTimeStamp = _cursor.getLong(_cursorIndexOfTimeStamp);
         _item.setTimeStamp(_tmpTimeStamp);
-        final ArrayList<Integer> _tmpAuthor_id;
+        final List<String> _tmpAuthor_id;
         final String _tmp;
         _tmp = _cursor.getString(_cursorIndexOfAuthorId);
         _tmpAuthor_id = StringListConverter.fromTagString(_tmp);
@@ -441,7 +441,7 @@ public final class MessageDao_Impl implements MessageDao {
         final String _tmpMessage_type;
         _tmpMessage_type = _cursor.getString(_cursorIndexOfMessageType);
         _item.setMessage_type(_tmpMessage_type);
-        final ArrayList<Integer> _tmpSubtype_id;
+        final List<String> _tmpSubtype_id;
         final String _tmp_1;
         _tmp_1 = _cursor.getString(_cursorIndexOfSubtypeId);
         _tmpSubtype_id = StringListConverter.fromTagString(_tmp_1);
@@ -528,7 +528,7 @@ public final class MessageDao_Impl implements MessageDao {
               final long _tmpTimeStamp;
               _tmpTimeStamp = cursor.getLong(_cursorIndexOfTimeStamp);
               _item.setTimeStamp(_tmpTimeStamp);
-              final ArrayList<Integer> _tmpAuthor_id;
+              final List<String> _tmpAuthor_id;
               final String _tmp;
               _tmp = cursor.getString(_cursorIndexOfAuthorId);
               _tmpAuthor_id = StringListConverter.fromTagString(_tmp);
@@ -539,7 +539,7 @@ public final class MessageDao_Impl implements MessageDao {
               final String _tmpMessage_type;
               _tmpMessage_type = cursor.getString(_cursorIndexOfMessageType);
               _item.setMessage_type(_tmpMessage_type);
-              final ArrayList<Integer> _tmpSubtype_id;
+              final List<String> _tmpSubtype_id;
               final String _tmp_1;
               _tmp_1 = cursor.getString(_cursorIndexOfSubtypeId);
               _tmpSubtype_id = StringListConverter.fromTagString(_tmp_1);

@@ -1,0 +1,14 @@
+package com.zennorio.data.request
+
+/**
+ * Params of /web/session/authenticate: {"db": <database name>, "login": ..., "password": ...}.
+ * The fields are the JSON keys (serialised by Gson).
+ *
+ * @param data the database name from the subscription lookup
+ */
+class LoginRequest(data: String?, username: String, password: String) {
+
+    val db: String? = data
+    val login: String = username
+    val password: String = password
+}
