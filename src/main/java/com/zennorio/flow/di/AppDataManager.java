@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import androidx.paging.DataSource;
 
 import com.androidnetworking.common.ANResponse;
+import com.franmontiel.persistentcookiejar.persistence.SharedPrefsCookiePersistor;
 import com.zennorio.data.api.ResponseData;
 import com.zennorio.data.bean.CompanyBean;
 import com.zennorio.data.bean.DepartmentBean;
@@ -41,6 +42,8 @@ import com.zennorio.framework.helper.DataManager;
 import com.zennorio.framework.helper.DbHelper;
 import com.zennorio.framework.helper.PreferencesHelper;
 
+import okhttp3.Cookie;
+import okhttp3.HttpUrl;
 import io.reactivex.Observable;
 import io.reactivex.functions.Consumer;
 
@@ -222,7 +225,29 @@ public class AppDataManager implements DataManager {
 
     @Override
     public Observable<ResponseData<UserBean>> login(Object requestBean) {
-        return mApiHelper.login(requestBean);
+        // A login that gives a user keeps the session cookie, which the cookie jar took from the
+        // reply's Set-Cookie header, so the next start finds it and the protected headers send it.
+        return mApiHelper.login(requestBean).doOnNext(new Consumer<ResponseData<UserBean>>() {
+            @Override
+            public void accept(ResponseData<UserBean> userBeanResponseData) throws Exception {
+                if (userBeanResponseData != null && userBeanResponseData.getResult() != null) {
+                    setCookie(sessionCookie());
+                }
+            }
+        });
+    }
+
+    /**
+     * The stored session_id cookie of the current HOST, as a Cookie header sends it, or null.
+     */
+    private String sessionCookie() {
+        String host = HttpUrl.get(ApiEndPoint.HOST).host();
+        for (Cookie cookie : new SharedPrefsCookiePersistor(mContext).loadAll()) {
+            if ("session_id".equals(cookie.name()) && host.equals(cookie.domain())) {
+                return cookie.name() + "=" + cookie.value();
+            }
+        }
+        return null;
     }
 
     @Override

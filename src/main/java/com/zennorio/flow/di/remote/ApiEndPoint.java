@@ -3,11 +3,17 @@ package com.zennorio.flow.di.remote;
 public class ApiEndPoint {
 
     /**
+     * The server the app starts from: the system property "flow.host" when it is set (runs and
+     * tests point it at the local server), else the fixed address.
+     */
+    private static final String DEFAULT_HOST = System.getProperty("flow.host", "https://www.app-host.example");
+
+    /**
      * HOST is not final because getSubscribeData overwrites it with the server URL from the
      * subscription lookup. Until that lookup succeeds, every HOST-based request goes to this
      * default.
      */
-    public static String HOST = "https://www.app-host.example";
+    public static String HOST = DEFAULT_HOST;
 
     public static final String load_menus = "/web/user/load_menus";
     //登录
@@ -57,6 +63,6 @@ public class ApiEndPoint {
     /**
      * This is an absolute URL used without HOST. getSubscribeData appends the app code to it.
      */
-    public static final String subscription = "https://www.app-host.example/query/subscription/";
+    public static final String subscription = DEFAULT_HOST + "/query/subscription/";
     public static final String getAllData = "data/all";
 }
