@@ -18,6 +18,7 @@ import com.zennorio.flow.ui.contact.external.ContactExternalFragmentViewModel;
 import com.zennorio.flow.ui.contact.search.ContactSearchViewModel;
 import com.zennorio.flow.ui.contact.select.ContactSelectViewModel;
 import com.zennorio.flow.ui.fontsize.FontSizeViewModel;
+import com.zennorio.flow.ui.guide.GuideViewModel;
 import com.zennorio.flow.ui.language.LanguageViewModel;
 import com.zennorio.flow.ui.login.LoginViewModel;
 import com.zennorio.flow.ui.main.MainViewModel;
@@ -134,6 +135,8 @@ public class ViewModelProviderFactory extends ViewModelProvider.NewInstanceFacto
             return (T) new ContactSelectViewModel(dataManager, schedulerProvider);
         } else if (modelClass.isAssignableFrom(ContactDepartmentViewModel.class)) {
             return (T) new ContactDepartmentViewModel(dataManager, schedulerProvider);
+        } else if (modelClass.isAssignableFrom(GuideViewModel.class)) {
+            return (T) new GuideViewModel(dataManager, schedulerProvider);
         }
         // Any class not listed, including a subclass of a listed view model, throws. A new view
         // model needs its own branch above before a screen can request it.

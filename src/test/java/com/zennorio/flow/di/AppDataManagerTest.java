@@ -1,5 +1,7 @@
 package com.zennorio.flow.di;
 
+import static com.zennorio.flow.LocalServerRule.onIo;
+import static com.zennorio.flow.LocalServerRule.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -19,41 +21,29 @@ import com.zennorio.data.response.UserBean;
 import com.zennorio.flow.LocalServerRule;
 import com.zennorio.flow.di.remote.ApiEndPoint;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Callable;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
-/** AppDataManager, joined by the app's Dagger factories, against the local server. */
+/** The app's AppDataManager against the local server. */
 @RunWith(RobolectricTestRunner.class)
 public class AppDataManagerTest {
 
     @Rule
     public LocalServerRule local = new LocalServerRule();
 
-    private static final ExecutorService IO = Executors.newSingleThreadExecutor();
-
     private AppDataManager dataManager;
 
     @Before
     public void setUp() {
-        dataManager = TestGraph.dataManager(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void tearDown() throws ReflectiveOperationException {
-        TestGraph.stop(dataManager);
+        dataManager = local.dataManager();
     }
 
     /** The calls LoginViewModel chains: subscription lookup, base URL, login, stored user. */
@@ -115,7 +105,7 @@ public class AppDataManagerTest {
 
         int id = local.server().postMessage("bruno", 2, "<p>ping</p>");
 
-        await(() -> onIo(() -> dataManager.getMessage(id)) != null && onIo(() -> dataManager.getChannel(2)).getUnreadCount() == 1);
+        waitFor(() -> onIo(() -> dataManager.getMessage(id)) != null && onIo(() -> dataManager.getChannel(2)).getUnreadCount() == 1);
         assertEquals("<p>ping</p>", onIo(() -> dataManager.getChannel(2)).getBody());
         assertEquals("Bruno Keller", onIo(() -> dataManager.getChannel(2)).getAuthorName());
         assertTrue(dataManager.getLastBusId() > 0);
@@ -143,18 +133,5 @@ public class AppDataManagerTest {
         List<Integer> ids = new ArrayList<>();
         for (MessageBean m : messages) ids.add(m.getId());
         return ids;
-    }
-
-    /** Database reads run off the main thread, as the app's view models run them. */
-    private static <T> T onIo(Callable<T> read) throws Exception {
-        return IO.submit(read).get();
-    }
-
-    private static void await(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.call()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(100);
-        }
     }
 }

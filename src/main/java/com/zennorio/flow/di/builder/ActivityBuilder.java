@@ -19,6 +19,7 @@ import com.zennorio.flow.ui.contact.search.ContactSearchModule;
 import com.zennorio.flow.ui.contact.select.ContactSelectActivity;
 import com.zennorio.flow.ui.contact.select.ContactSelectModule;
 import com.zennorio.flow.ui.fontsize.FontSizeActivity;
+import com.zennorio.flow.ui.guide.GuideActivity;
 import com.zennorio.flow.ui.language.LanguageActivity;
 import com.zennorio.flow.ui.login.LoginActivity;
 import com.zennorio.flow.ui.main.MainActivity;
@@ -148,6 +149,10 @@ public abstract class ActivityBuilder {
     @SuppressWarnings("unused")
     @ContributesAndroidInjector
     abstract SplashActivity bindSplashActivity();
+
+    @SuppressWarnings("unused")
+    @ContributesAndroidInjector
+    abstract GuideActivity bindGuideActivity();
 
     @SuppressWarnings("unused")
     @ContributesAndroidInjector(modules = ContactCustomModule.class)

@@ -276,6 +276,8 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<ActivityBuilder_BindCompanySwitchActivity.CompanySwitchActivitySubcomponent.Factory> companySwitchActivitySubcomponentFactoryProvider;
 
+  private Provider<ActivityBuilder_BindGuideActivity.GuideActivitySubcomponent.Factory> guideActivitySubcomponentFactoryProvider;
+
   // The constructor is private and reached only from Builder.build(). So appModuleParam is always
   // a fresh AppModule, and the Application has already been checked for null.
   private DaggerAppComponent(AppModule appModuleParam, Application applicationParam) {
@@ -294,11 +296,11 @@ public final class DaggerAppComponent implements AppComponent {
   // root DispatchingAndroidInjector uses to find an injector for an activity instance.
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
       ) {
-    // The capacity 24 equals the number of activity entries below. Keep the number in step when
+    // The capacity 25 equals the number of activity entries below. Keep the number in step when
     // you add or remove an entry. Keys are activity classes, so each class may appear only once.
     // The raw Provider casts are needed because each field has a narrower generic type than the
     // map's value type.
-    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(24)
+    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(25)
         .put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider)
         .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentFactoryProvider)
         .put(LoginActivity.class, (Provider) loginActivitySubcomponentFactoryProvider)
@@ -323,6 +325,7 @@ public final class DaggerAppComponent implements AppComponent {
         .put(ContactSelectActivity.class, (Provider) contactSelectActivitySubcomponentFactoryProvider)
         .put(ContactDepartmentActivity.class, (Provider) contactDepartmentActivitySubcomponentFactoryProvider)
         .put(CompanySwitchActivity.class, (Provider) companySwitchActivitySubcomponentFactoryProvider)
+        .put(GuideActivity.class, (Provider) guideActivitySubcomponentFactoryProvider)
         .build();
   }
 
@@ -484,6 +487,12 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public ActivityBuilder_BindCompanySwitchActivity.CompanySwitchActivitySubcomponent.Factory get() {
         return new CompanySwitchActivitySubcomponentFactory();
+      }
+    };
+    this.guideActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindGuideActivity.GuideActivitySubcomponent.Factory>() {
+      @Override
+      public ActivityBuilder_BindGuideActivity.GuideActivitySubcomponent.Factory get() {
+        return new GuideActivitySubcomponentFactory();
       }
     };
     // This wraps the Application passed to the Builder. Every get() returns that same object.
@@ -734,14 +743,14 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * The capacity is 30: the 24 activity entries from the component, plus the 6 fragment entries
+     * The capacity is 31: the 25 activity entries from the component, plus the 6 fragment entries
      * of this subcomponent. ContactExternalFragment and ContactCompanyFragment are registered
      * here, at the MainActivity level. That means they are injected from the activity's injector,
      * not from a ContactFragment subcomponent.
      */
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(30)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(31)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider)
           .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentFactoryProvider)
           .put(LoginActivity.class, (Provider) loginActivitySubcomponentFactoryProvider)
@@ -766,6 +775,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ContactSelectActivity.class, (Provider) contactSelectActivitySubcomponentFactoryProvider)
           .put(ContactDepartmentActivity.class, (Provider) contactDepartmentActivitySubcomponentFactoryProvider)
           .put(CompanySwitchActivity.class, (Provider) companySwitchActivitySubcomponentFactoryProvider)
+          .put(GuideActivity.class, (Provider) guideActivitySubcomponentFactoryProvider)
           .put(MsgFragment.class, (Provider) msgFragmentSubcomponentFactoryProvider)
           .put(ContactFragment.class, (Provider) contactFragmentSubcomponentFactoryProvider)
           .put(WorkFragment.class, (Provider) workFragmentSubcomponentFactoryProvider)
@@ -1340,9 +1350,9 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      // The capacity is 25: the 24 activity entries plus ChatFragment. The outer component's
+      // The capacity is 26: the 25 activity entries plus ChatFragment. The outer component's
       // fields are read directly, so the activity entries stay the same objects as at the root.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(25)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(26)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider)
           .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentFactoryProvider)
           .put(LoginActivity.class, (Provider) loginActivitySubcomponentFactoryProvider)
@@ -1367,6 +1377,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ContactSelectActivity.class, (Provider) contactSelectActivitySubcomponentFactoryProvider)
           .put(ContactDepartmentActivity.class, (Provider) contactDepartmentActivitySubcomponentFactoryProvider)
           .put(CompanySwitchActivity.class, (Provider) companySwitchActivitySubcomponentFactoryProvider)
+          .put(GuideActivity.class, (Provider) guideActivitySubcomponentFactoryProvider)
           .put(ChatFragment.class, (Provider) chatFragmentSubcomponentFactoryProvider)
           .build();
     }

@@ -15,6 +15,6 @@ public class WorkFragmentModule {
      */
     @Provides
     WorkAdapter provideWorkAdapter(MainActivity activity) {
-        return new WorkAdapter(new ArrayList<Object>(), activity);
+        return new WorkAdapter(new ArrayList<>(), activity);
     }
 }

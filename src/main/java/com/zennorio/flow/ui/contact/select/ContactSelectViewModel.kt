@@ -124,7 +124,7 @@ class ContactSelectViewModel(dataManager: DataManager,
                                     // Contacts selected elsewhere stay marked when their
                                     // department is shown again.
                                     if (hasSelected(model) >= 0) {
-                                        model.select = true
+                                        model.isSelect = true
                                     }
                                     contactData.add(model)
                                 }

@@ -1,0 +1,81 @@
+package com.zennorio.flow.ui.language;
+
+import android.view.View;
+
+import androidx.lifecycle.ViewModelProviders;
+
+import com.zennorio.flow.R;
+import com.zennorio.flow.databinding.ActivityLanguageBinding;
+import com.zennorio.flow.recycler.ViewModelProviderFactory;
+import com.zennorio.framework.base.BaseActivity;
+
+import javax.inject.Inject;
+
+/**
+ * Language page, opened from the common-use settings. It shows its layout and goes back; nothing is stored.
+ */
+public class LanguageActivity extends BaseActivity<ActivityLanguageBinding, LanguageViewModel> implements LanguageNavigator, View.OnClickListener {
+
+    @Inject
+    ViewModelProviderFactory factory;
+
+    private LanguageViewModel viewModel;
+
+    private ActivityLanguageBinding binding;
+
+    @Override
+    protected void initPageBinding() {
+        viewModel.setNavigator(this);
+        binding = getViewDataBinding();
+    }
+
+    @Override
+    protected void initData() {
+
+    }
+
+    @Override
+    protected void initView() {
+
+    }
+
+    @Override
+    protected void initListener() {
+
+    }
+
+    @Override
+    protected void loadData() {
+
+    }
+
+    /**
+     * The back button calls this through android:onClick in the layout.
+     */
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.ivBack:
+                finish();
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public LanguageViewModel getViewModel() {
+        viewModel = ViewModelProviders.of(this, factory).get(LanguageViewModel.class);
+        return viewModel;
+    }
+
+    @Override
+    public int getBindingVariable() {
+        return 1;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_language;
+    }
+}

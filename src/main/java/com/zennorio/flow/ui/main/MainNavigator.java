@@ -1,0 +1,8 @@
+package com.zennorio.flow.ui.main;
+
+/**
+ * Declares no methods, so there are no callbacks for a view model to make.
+ */
+public interface MainNavigator {
+
+}
