@@ -365,18 +365,21 @@ final class State {
 
     /**
      * message_fetch. Supported domain terms: ["needaction","=",true] (the user's inbox),
-     * ["needaction","=",false] (history: notices the user has marked done), ["starred","=",b].
+     * ["needaction","=",false] (history: notices the user has marked done), ["starred","=",b], and
+     * ["model","=",m] / ["res_id","=",id] (the thread of a record).
      */
     synchronized JsonArray fetchMessages(User u, JsonArray domain, int limit) {
         List<Message> found = new ArrayList<>(d.messages);
         for (JsonElement t : domain) {
             JsonArray term = t.getAsJsonArray();
             String field = term.get(0).getAsString();
-            boolean value = term.get(2).getAsBoolean();
+            JsonElement value = term.get(2);
             if (!"=".equals(term.get(1).getAsString())) throw new RpcError("Unsupported operator " + term.get(1));
             switch (field) {
-                case "needaction" -> found.removeIf(m -> !(value ? m.needaction : m.history).contains(u.partner_id));
-                case "starred" -> found.removeIf(m -> m.starred.contains(u.partner_id) != value);
+                case "needaction" -> found.removeIf(m -> !(value.getAsBoolean() ? m.needaction : m.history).contains(u.partner_id));
+                case "starred" -> found.removeIf(m -> m.starred.contains(u.partner_id) != value.getAsBoolean());
+                case "model" -> found.removeIf(m -> !value.getAsString().equals(m.model));
+                case "res_id" -> found.removeIf(m -> m.res_id != value.getAsInt());
                 default -> throw new RpcError("Unsupported domain field " + field);
             }
         }
