@@ -331,7 +331,6 @@ final class State {
             }
             JsonObject o = obj("id", p.id);
             for (String f : fields) if (all.has(f)) o.add(f, all.get(f));
-            o.add("department_id", all.get("department_id")); // read by the app although it does not ask for it
             records.add(o);
         }
         JsonArray departments = new JsonArray();

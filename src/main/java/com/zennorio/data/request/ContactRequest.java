@@ -36,6 +36,7 @@ public class ContactRequest {
         fields.add("mobile");
         fields.add("phone");
         fields.add("email");
+        fields.add("department_id");
     }
 
     public List<Object> getFields() {

@@ -452,65 +452,62 @@ public class AppDataManager implements DataManager {
                             bean.setInside(((ContactRequest) requestBean).isIs_inside());
                             bean.setCustomer(((ContactRequest) requestBean).isIs_customer());
                             bean.setSupplier(((ContactRequest) requestBean).isIs_supplier());
-                            // A Boolean value means the field is unset; the remaining fields are then skipped
+                            // A Boolean value means the field is unset; only that field is then skipped
                             Object o = bean.getDepartment_id();
                             if (o instanceof Boolean) {
                                 bean.setDepartmentId(-1);
-                                continue;
+                            } else {
+                                List temp = (List) o;
+                                Object t = temp.get(0);
+                                if (t instanceof Double) {
+                                    bean.setDepartmentId(((Double) t).intValue());
+                                }
+                                bean.setDepartmentName((String) temp.get(1));
                             }
-                            List temp = (List) o;
-                            Object t = temp.get(0);
-                            if (t instanceof Double) {
-                                bean.setDepartmentId(((Double) t).intValue());
-                            }
-                            bean.setDepartmentName((String) temp.get(1));
 
                             Object ot = bean.getParent_id();
                             if (ot instanceof Boolean) {
                                 bean.setParentId(-1);
-                                continue;
+                            } else {
+                                List parentTemp = (List) ot;
+                                Object parentT = parentTemp.get(0);
+                                if (parentT instanceof Double) {
+                                    bean.setParentId(((Double) parentT).intValue());
+                                }
+                                bean.setParentName((String) parentTemp.get(1));
                             }
-                            List parentTemp = (List) ot;
-                            Object parentT = parentTemp.get(0);
-                            if (parentT instanceof Double) {
-                                bean.setParentId(((Double) parentT).intValue());
-                            }
-                            bean.setParentName((String) parentTemp.get(1));
 
                             // Unlike department and parent, an unset state leaves the province
                             // fields at their defaults instead of -1.
                             Object process = bean.getState_id();
-                            if (process instanceof Boolean) {
-                                continue;
+                            if (!(process instanceof Boolean)) {
+                                List stateTemp = (List) process;
+                                Object stateT = stateTemp.get(0);
+                                if (stateT instanceof Double) {
+                                    bean.setProvinceId(((Double) stateT).intValue());
+                                }
+                                bean.setProvinceName((String) stateTemp.get(1));
                             }
-                            List stateTemp = (List) process;
-                            Object stateT = stateTemp.get(0);
-                            if (stateT instanceof Double) {
-                                bean.setProvinceId(((Double) stateT).intValue());
-                            }
-                            bean.setProvinceName((String) stateTemp.get(1));
 
                             Object entity = bean.getParent_id();
-                            if (entity instanceof Boolean) {
-                                continue;
+                            if (!(entity instanceof Boolean)) {
+                                List companyTemp = (List) entity;
+                                Object companyT = companyTemp.get(0);
+                                if (companyT instanceof Double) {
+                                    bean.setCompanyId(((Double) companyT).intValue());
+                                }
+                                bean.setCompanyName((String) companyTemp.get(1));
                             }
-                            List companyTemp = (List) entity;
-                            Object companyT = companyTemp.get(0);
-                            if (companyT instanceof Double) {
-                                bean.setCompanyId(((Double) companyT).intValue());
-                            }
-                            bean.setCompanyName((String) companyTemp.get(1));
 
                             Object countryBody = bean.getCountry_id();
-                            if (countryBody instanceof Boolean) {
-                                continue;
+                            if (!(countryBody instanceof Boolean)) {
+                                List countryTemp = (List) countryBody;
+                                Object countryT = countryTemp.get(0);
+                                if (countryT instanceof Double) {
+                                    bean.setCountryId(((Double) countryT).intValue());
+                                }
+                                bean.setCountryName((String) countryTemp.get(1));
                             }
-                            List countryTemp = (List) countryBody;
-                            Object countryT = countryTemp.get(0);
-                            if (countryT instanceof Double) {
-                                bean.setCountryId(((Double) countryT).intValue());
-                            }
-                            bean.setCountryName((String) countryTemp.get(1));
 
                         }
                         // Contacts are saved only when the list is non-empty. Departments below

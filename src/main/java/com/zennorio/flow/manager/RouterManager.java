@@ -3,9 +3,9 @@ package com.zennorio.flow.manager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.text.TextUtils;
 
 import com.zennorio.flow.R;
+import com.zennorio.framework.utils.StringUtils;
 import com.hjq.toast.ToastUtils;
 
 /**
@@ -37,8 +37,8 @@ public class RouterManager {
     public static final String contactsearch = "/app/contactsearch";
 
     public static void sendSms(Context context, String phoneNum) {
-        // A null or empty number shows a toast and starts nothing.
-        if (TextUtils.isEmpty(phoneNum)) {
+        // A null or empty number (the server sends false for one) shows a toast and starts nothing.
+        if (StringUtils.isPythonStrEmpty(phoneNum)) {
             ToastUtils.show(R.string.person_info_phone_null);
             return;
         }

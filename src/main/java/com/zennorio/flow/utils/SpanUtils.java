@@ -10,11 +10,11 @@ import java.util.regex.Pattern;
 public class SpanUtils {
     /**
      * keyword is compiled as a regular expression, so characters like . or ( carry regex meaning.
-     * Matching runs on the lowercased text, and the spans go onto the original.
+     * Matching runs on the lowercased text and keyword, and the spans go onto the original.
      */
     public static SpannableString matcherSearchText(int color, String text, String keyword) {
         SpannableString spanString = new SpannableString(text);
-        Pattern pattern = Pattern.compile(keyword);
+        Pattern pattern = Pattern.compile(keyword.toLowerCase());
         Matcher matcher = pattern.matcher(new SpannableString(text.toLowerCase()));
         while (matcher.find()) {
             int start = matcher.start();

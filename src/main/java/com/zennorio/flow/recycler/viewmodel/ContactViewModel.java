@@ -69,6 +69,7 @@ public class ContactViewModel implements Vistable {
     private void initData() {
         avator.set(UserManagerUtils.getAvatar(String.valueOf(bean.getId())));
         name.set(bean.getName());
+        company.set(bean.getCompanyName());
         // A null or empty key hides the company line. Only the key constructor can show it.
         if(TextUtils.isEmpty(key)){
             showCompany.set(false);
