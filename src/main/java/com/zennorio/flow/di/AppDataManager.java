@@ -289,6 +289,9 @@ public class AppDataManager implements DataManager {
                         list.addAll(channelSlots.getChannel_private_group());
                     }
                     if (list.size() > 0) {
+                        for (ChannelBean bean : list) {
+                            keepLocalState(bean);
+                        }
                         updateChannel(list);
                     }
                 }
@@ -419,13 +422,7 @@ public class AppDataManager implements DataManager {
                     ResponseData<ChannelBean> responseData = anResponse.getResult();
                     if(responseData!=null){
                         ChannelBean clickChannel = responseData.getResult();
-                        clickChannel.setTimeStamp(clickChannel.getTimeStamp());
-                        clickChannel.setBody(clickChannel.getBody());
-                        clickChannel.setAuthorName(clickChannel.getAuthorName());
-                        clickChannel.setAuthorId(clickChannel.getAuthorId());
-                        clickChannel.setUnreadCount(clickChannel.getUnreadCount());
-                        clickChannel.setTop(clickChannel.isTop());
-                        clickChannel.setNoDisturb(clickChannel.isNoDisturb());
+                        keepLocalState(clickChannel);
                         updateChannel(clickChannel);
                     }
                 }
@@ -587,6 +584,24 @@ public class AppDataManager implements DataManager {
 
             }
         });
+    }
+
+    /**
+     * The server copy of a channel holds no local state: last message preview, unread count, pin
+     * or mute. These are copied onto it from the stored row, as channelGet does, so saving it does
+     * not reset them. A channel with no stored row keeps what the server sent.
+     */
+    private void keepLocalState(ChannelBean channelBean) {
+        ChannelBean dbChannel = getChannel(channelBean.getId());
+        if (dbChannel != null) {
+            channelBean.setTimeStamp(dbChannel.getTimeStamp());
+            channelBean.setBody(dbChannel.getBody());
+            channelBean.setAuthorName(dbChannel.getAuthorName());
+            channelBean.setAuthorId(dbChannel.getAuthorId());
+            channelBean.setUnreadCount(dbChannel.getUnreadCount());
+            channelBean.setTop(dbChannel.isTop());
+            channelBean.setNoDisturb(dbChannel.isNoDisturb());
+        }
     }
 
     /**

@@ -80,10 +80,11 @@ public class ChannelViewModel implements Vistable {
         } else {
             timeDesc.set("");
         }
-        // unreadNum is set only when the counter is positive; otherwise it stays null.
-        if(bean.getMessage_unread_counter()>0) {
+        // unreadNum is set only when the app's own unread count (raised by the poll, reset on
+        // opening the chat) is positive; otherwise it stays null.
+        if(bean.getUnreadCount()>0) {
             unread.set(true);
-            unreadNum.set(String.valueOf(bean.getMessage_unread_counter()));
+            unreadNum.set(String.valueOf(bean.getUnreadCount()));
         }else {
             unread.set(false);
         }

@@ -66,9 +66,9 @@ public class MessageViewModel implements Vistable {
         timeDesc.set(TimeUtil.getDescriptionTimeFromTimestamp(bean.getTimeStamp()));
         // unreadNum is set only for a positive count. At zero or below it keeps its previous
         // value, so bind it only while unread is true.
-        if (bean.getMessage_unread_counter() > 0) {
+        if (bean.getUnreadCount() > 0) {
             unread.set(true);
-            unreadNum.set(String.valueOf(bean.getMessage_unread_counter()));
+            unreadNum.set(String.valueOf(bean.getUnreadCount()));
         } else {
             unread.set(false);
         }
