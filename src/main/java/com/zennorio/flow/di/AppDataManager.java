@@ -831,7 +831,8 @@ public class AppDataManager implements DataManager {
     @Override
     public void setUser(UserBean bean) {
         userBean = bean;
-        mPreferencesHelper.setUserId(bean.getUid());
+        // A null user (logout) leaves no user id.
+        mPreferencesHelper.setUserId(bean == null ? 0 : bean.getUid());
         UserManagerUtils.setUserBean(userBean);
         // The user's current company is taken only when none is selected yet, so an existing
         // selection survives a new login. The allowed company ids are then rebuilt from the new

@@ -80,6 +80,13 @@ public class PersonInfoActivity extends BaseActivity<ActivityPersonInfoBinding, 
                         .withInt("type", 100)
                         .navigation(mContext, 100);
                 break;
+            case R.id.lytTimeZone:
+                // The editor has no check of its own for 103, so any non-empty text comes back.
+                ARouter.getInstance().build("/app/modify")
+                        .withString("contentHint", viewModel.getTimeZone().get())
+                        .withInt("type", 103)
+                        .navigation(mContext, 103);
+                break;
             case R.id.lytNotifySystem:
                 // The local flag is updated before the change request is sent.
                 viewModel.getEmailNofity().set(false);
@@ -99,8 +106,11 @@ public class PersonInfoActivity extends BaseActivity<ActivityPersonInfoBinding, 
         if (resultCode != RESULT_OK)
             return;
         String str = data.getStringExtra("data");
-        // Request codes other than 100 and 101 are ignored.
+        // Request codes other than 100, 101 and 103 are ignored.
         switch (requestCode) {
+            case 103:
+                viewModel.modifyZone(str);
+                break;
             case 101:
                 viewModel.modifyEmail(str);
                 break;

@@ -101,7 +101,9 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding, Webvie
 
     @Override
     protected void initData() {
-        // Pages reach this object as window.android, e.g. window.android.closeWebView().
+        // Pages reach this object as window.android, e.g. window.android.closeWebView(), which
+        // needs JavaScript on.
+        binding.webview.getSettings().setJavaScriptEnabled(true);
         binding.webview.addJavascriptInterface(new FirmWebArchiveObj(), "android");
     }
 

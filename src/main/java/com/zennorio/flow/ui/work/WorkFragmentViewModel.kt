@@ -42,9 +42,9 @@ class WorkFragmentViewModel(dataManager: DataManager, schedulerProvider: Schedul
                             res.result?.let {data ->
                                 workData.clear()
                                 if (data.isNotEmpty()){
-                                    // Sorts data in place. Entries with categoryId -1 go last, and
-                                    // the rest go by ascending sequence. Entries are not grouped
-                                    // by categoryId here.
+                                    // Sorts data in place. Entries with categoryId -1 go last, the
+                                    // rest are grouped by ascending categoryId, and each group goes
+                                    // by ascending sequence.
                                     Collections.sort(data, Comparator<MenuBean>{ o1, o2 ->
                                         if (o1.categoryId==-1 && o2.categoryId==-1){
                                             return@Comparator 0
@@ -55,6 +55,9 @@ class WorkFragmentViewModel(dataManager: DataManager, schedulerProvider: Schedul
                                         if (o2.categoryId==-1){
                                             return@Comparator -1
                                         }
+                                        if (o1.categoryId != o2.categoryId){
+                                            return@Comparator o1.categoryId.compareTo(o2.categoryId)
+                                        }
                                         if (o1.sequence > o2.sequence){
                                             return@Comparator 1
                                         }
@@ -64,9 +67,7 @@ class WorkFragmentViewModel(dataManager: DataManager, schedulerProvider: Schedul
                                         return@Comparator 0
                                     })
                                     // A header is added each time categoryId differs from the
-                                    // previous entry, and it uses the first bean of that run.
-                                    // Sequences 1 (cat A), 2 (cat B), 3 (cat A) give headers A, B,
-                                    // A.
+                                    // previous entry, and it uses the first bean of that group.
                                     var lastData:MenuBean? = null
                                     for (bean in data){
                                         if (lastData == null || lastData.categoryId != bean.categoryId){
