@@ -41,7 +41,7 @@ public class StartTest {
     public LocalServerRule local = new LocalServerRule();
 
     /** Starts the activity that the app asked for last, as Android would. */
-    static <A extends Activity> A next(Class<A> expected) {
+    public static <A extends Activity> A next(Class<A> expected) {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertNotNull("no activity started", intent);
