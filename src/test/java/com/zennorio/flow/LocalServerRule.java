@@ -62,6 +62,14 @@ public class LocalServerRule extends ExternalResource {
         return IO.submit(read).get();
     }
 
+    /** Lets this much time pass for the main looper and the app's background work, on both clocks. */
+    public static void pass(int millis) throws Exception {
+        for (int i = 0; i < millis / 50; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+    }
+
     /**
      * Lets time pass, for the main looper and for the app's background work and its delayed messages
      * (Robolectric's clock moves only when told), until the condition holds (10 s at most).

@@ -177,10 +177,15 @@ public class AppDataManager implements DataManager {
     /**
      * One poll cycle. It runs on the handler thread, so the blocking request does not block the
      * main thread. It always schedules the next cycle 1000 ms later, even when the response or its
-     * data is null, so once started the loop keeps going.
+     * data is null, so once started the loop keeps going while a user is logged in.
      */
     private void startPollMessage() {
         ANResponse<ResponseData<List<PollMessageBean>>> anResponse = pollMessagingSync(new PollMessageRequest(lastBusId));
+        // As in resumePollMessage, no polling without a logged-in user: a logout that clears the
+        // user while the request waits ends the loop, and the next login starts it again.
+        if (userBean == null) {
+            return;
+        }
         if(anResponse!=null){
             ResponseData<List<PollMessageBean>> responseData = anResponse.getResult();
             if(responseData!=null){

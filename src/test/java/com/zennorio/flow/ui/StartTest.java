@@ -113,8 +113,8 @@ public class StartTest {
         ((EditText) login.findViewById(R.id.etPassword)).setText("nope");
         login.findViewById(R.id.btnLogin).performClick();
 
-        Thread.sleep(1500);
-        waitFor(() -> true);
+        LocalServerRule.pass(3000);
+        assertEquals("ZEN01", local.dataManager().getSubcribeCode());
         assertFalse(login.isFinishing());
         assertEquals(null, local.dataManager().getUser());
     }

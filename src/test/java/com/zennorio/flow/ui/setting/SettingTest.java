@@ -128,5 +128,9 @@ public class SettingTest {
         assertTrue(main.isFinishing() && notice.isFinishing());
         assertNull(local.dataManager().getCookie());
         assertNull(local.dataManager().getUser());
+        // the poll loop ends with the user: a later message is not taken in
+        int id = local.server().postMessage("bruno", 2, "<p>still there?</p>");
+        LocalServerRule.pass(3000);
+        assertNull(LocalServerRule.onIo(() -> local.dataManager().getMessage(id)));
     }
 }
