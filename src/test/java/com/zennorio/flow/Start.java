@@ -44,6 +44,7 @@ public class Start {
                 .asSubclass(Activity.class), launcher).setup().get();
         String login = System.getProperty("flow.login", "");
         for (int screen = 0; screen < 6 && activity != null; screen++) {
+            LocalServerRule.pass(1500);
             show(activity);
             if (activity.getClass().getSimpleName().equals("GuideActivity")) {
                 activity.getWindow().getDecorView().findViewById(android.R.id.content).performClick();
