@@ -396,16 +396,7 @@ public class AppDataManager implements DataManager {
                 // The server copy holds no local state: last message preview, unread count, pin or
                 // mute. These are copied from the stored row first so the save below does not
                 // reset them. A channel with no stored row is saved as returned.
-                ChannelBean dbChannel = getChannel(channelBean.getId());
-                if (dbChannel != null) {
-                    channelBean.setTimeStamp(dbChannel.getTimeStamp());
-                    channelBean.setBody(dbChannel.getBody());
-                    channelBean.setAuthorName(dbChannel.getAuthorName());
-                    channelBean.setAuthorId(dbChannel.getAuthorId());
-                    channelBean.setUnreadCount(dbChannel.getUnreadCount());
-                    channelBean.setTop(dbChannel.isTop());
-                    channelBean.setNoDisturb(dbChannel.isNoDisturb());
-                }
+                keepLocalState(channelBean);
                 updateChannel(channelBean);
             }
         });
@@ -590,8 +581,8 @@ public class AppDataManager implements DataManager {
 
     /**
      * The server copy of a channel holds no local state: last message preview, unread count, pin
-     * or mute. These are copied onto it from the stored row, as channelGet does, so saving it does
-     * not reset them. A channel with no stored row keeps what the server sent.
+     * or mute. These are copied onto it from the stored row, so saving it does not reset them. A
+     * channel with no stored row keeps what the server sent.
      */
     private void keepLocalState(ChannelBean channelBean) {
         ChannelBean dbChannel = getChannel(channelBean.getId());
