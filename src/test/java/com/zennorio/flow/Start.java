@@ -47,7 +47,6 @@ public class Start {
             LocalServerRule.pass(1500);
             show(activity);
             if (activity.getClass().getSimpleName().equals("GuideActivity")) {
-                activity.getWindow().getDecorView().findViewById(android.R.id.content).performClick();
                 ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).performClick();
             } else if (activity.getClass().getSimpleName().equals("LoginActivity") && login.split("/").length == 3) {
                 String[] parts = login.split("/");
