@@ -842,11 +842,12 @@ public class AppDataManager implements DataManager {
         // A null user (logout) leaves no user id.
         mPreferencesHelper.setUserId(bean == null ? 0 : bean.getUid());
         UserManagerUtils.setUserBean(userBean);
-        // The user's current company is taken only when none is selected yet, so an existing
-        // selection survives a new login. The allowed company ids are then rebuilt from the new
-        // user before it is persisted.
-        if (curCompany == null && bean != null) {
-            setCurCompany(bean.getUser_companies().getCurrent_company());
+        // A login takes the user's own stored selection (read under the user id set above), else
+        // the user's current company from the reply. The allowed company ids are then rebuilt from
+        // the new user before it is persisted.
+        if (bean != null) {
+            List<String> stored = mPreferencesHelper.getCurCompany();
+            setCurCompany(stored != null ? stored : bean.getUser_companies().getCurrent_company());
         }
         updateAllowCompanys();
         mPreferencesHelper.setUser(bean);

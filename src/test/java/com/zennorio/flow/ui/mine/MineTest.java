@@ -20,9 +20,11 @@ import com.zennorio.flow.LocalServerRule;
 import com.zennorio.flow.R;
 import com.zennorio.flow.ui.StartTest;
 import com.zennorio.flow.ui.company.CompanySwitchActivity;
+import com.zennorio.flow.ui.login.LoginActivity;
 import com.zennorio.flow.ui.main.MainActivity;
 import com.zennorio.flow.ui.modify.ModifyPropertyActivity;
 import com.zennorio.flow.ui.personinfo.PersonInfoActivity;
+import com.zennorio.flow.ui.setting.SettingActivity;
 import com.zennorio.flow.ui.webview.WebViewActivity;
 
 import org.junit.Rule;
@@ -93,8 +95,15 @@ public class MineTest {
         assertEquals("Managing Director", text(mine, R.id.tvPosition));
     }
 
+    /** Logs out from Settings, reached from the Mine tab, as a user does. */
+    private static void logOut(View mine) {
+        mine.findViewById(R.id.lytSetting).performClick();
+        StartTest.next(SettingActivity.class).findViewById(R.id.lytLogout).performClick();
+        StartTest.next(LoginActivity.class);
+    }
+
     @Test
-    public void switchingTheCompanyMovesTheMarkAndTheMineTabFollows() throws Exception {
+    public void switchingTheCompanyMovesTheMarkAndTheMineTabFollowsForThatUserOnly() throws Exception {
         View mine = mineTab("alice");
         mine.findViewById(R.id.tvCompany).performClick();
         CompanySwitchActivity companies = StartTest.next(CompanySwitchActivity.class);
@@ -107,6 +116,12 @@ public class MineTest {
         waitFor(() -> rows.getChildAt(1).findViewById(R.id.ivSel).isSelected());
         assertTrue(!rows.getChildAt(0).findViewById(R.id.ivSel).isSelected());
         waitFor(() -> text(mine, R.id.tvCompany).equals("Zennorio Trading"));
+
+        logOut(mine);
+        View bruno = mineTab("bruno");
+        assertEquals("Zennorio Ltd", text(bruno, R.id.tvCompany));
+        logOut(bruno);
+        assertEquals("Zennorio Trading", text(mineTab("alice"), R.id.tvCompany));
     }
 
     @Test
