@@ -169,6 +169,15 @@ public class ContactsTest {
     }
 
     @Test
+    public void theDetailShowsNothingForUnsetFields() throws Exception {
+        tap(page(1), "Management");
+        tap(root(next(ContactDepartmentActivity.class)), "Jan Nowak");
+        List<String> shown = texts(root(next(ContactDetailActivity.class)));
+        assertTrue(shown.toString(), shown.containsAll(List.of("Board Secretary", "PolandGdanskDluga 8", "+48 600 100 006")));
+        assertFalse(shown.toString(), shown.contains("false") || shown.toString().contains("null"));
+    }
+
+    @Test
     public void sendOpensTheDirectChatWithTheContact() throws Exception {
         detail(1, "Emma Lind").findViewById(R.id.btnSend).performClick();
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
@@ -229,6 +238,26 @@ public class ContactsTest {
         List<ContactBean> chosen = JsonTools.jsonToList(shadowOf(picker).getResultIntent().getStringExtra("data"), ContactBean.class);
         assertEquals("Bruno Keller", chosen.get(0).getName());
         assertEquals("Emma Lind", chosen.get(1).getName());
+    }
+
+    @Test
+    public void thePickerAfterTheContactsTabShowsAnEmptyDepartmentAndGoesBackToItsParent() throws Exception {
+        page(1);
+        main.findViewById(R.id.tabMsg).performClick();
+        main.findViewById(R.id.ivAdd).performClick();
+        ShadowListPopupWindow.getLatestListPopupWindow().performItemClick(0);
+        ContactSelectActivity picker = next(ContactSelectActivity.class);
+        View root = root(picker);
+        tap(root, "Management");
+        tap(root, "Board Office");
+        waitFor(() -> picker.findViewById(R.id.lytEmpty).getVisibility() == View.VISIBLE);
+
+        picker.findViewById(R.id.ivBack).performClick();
+        waitFor(() -> find(root, "Jan Nowak") != null);
+        assertEquals(View.GONE, picker.findViewById(R.id.lytEmpty).getVisibility());
+        picker.findViewById(R.id.ivBack).performClick();
+        waitFor(() -> find(root, "Emma Lind") != null);
+        assertEquals(View.GONE, picker.findViewById(R.id.ivBack).getVisibility());
     }
 
     @Test

@@ -37,14 +37,15 @@ class ContactDetailViewModel constructor(
         name.set(contact.name)
         department.set(contact.departmentName)
         company.set(contact.companyName)
-        // When function, mobile or phone are empty by isPythonStrEmpty, the field is set to "" so
-        // the bound view shows a blank.
+        // When function, mobile, phone or email are empty by isPythonStrEmpty, the field is set to
+        // "" so the bound view shows a blank.
         if (StringUtils.isPythonStrEmpty(contact.function)) position.set("") else position.set(contact.function)
-        // The address parts are joined with no separator between them.
-        address.set(contact.countryName+contact.provinceName+contact.city+contact.street+contact.street2)
+        // The address parts that are set are joined with no separator between them.
+        address.set(listOf(contact.countryName, contact.provinceName, contact.city, contact.street, contact.street2)
+            .filterNot { StringUtils.isPythonStrEmpty(it) }.joinToString(""))
         if (StringUtils.isPythonStrEmpty(contact.mobile)) phone.set("") else phone.set(contact.mobile)
         if (StringUtils.isPythonStrEmpty(contact.phone)) officePhone.set("") else officePhone.set(contact.phone)
-        email.set(contact.email)
+        if (StringUtils.isPythonStrEmpty(contact.email)) email.set("") else email.set(contact.email)
     }
 
     fun getChannel(){

@@ -145,11 +145,12 @@ class ContactSelectViewModel(dataManager: DataManager,
                     }
 
                     if (contactData.isEmpty()) {
-                        if (hasLoaded) {
+                        if (hasLoaded || departmentId != -1) {
                             empty.set(true)
                         } else {
-                            // On the first empty result, contacts are fetched once and the root is
-                            // queried again. A second empty result shows the empty state.
+                            // On the first empty result at the root, contacts are fetched once and
+                            // the root is queried again. A second empty result shows the empty
+                            // state, as does an empty department.
                             hasLoaded = true
                             getContact(true, false, false)
                         }
