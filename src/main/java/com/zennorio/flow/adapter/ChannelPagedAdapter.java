@@ -64,15 +64,16 @@ public class ChannelPagedAdapter extends PagedListAdapter<ChannelBean, ChannelBi
             if ((TextUtils.isEmpty(oldItem.getBody()) && !TextUtils.isEmpty(newItem.getBody())) || (!TextUtils.isEmpty(oldItem.getBody()) && TextUtils.isEmpty(newItem.getBody())) || (!TextUtils.isEmpty(oldItem.getBody()) && !TextUtils.isEmpty(newItem.getBody()) && !oldItem.getBody().equals(newItem.getBody()))) {
                 return false;
             }
-            // Timestamp, author and unread count must all match; a changed unread count alone
-            // rebinds the row.
+            // Timestamp, author, unread count, pin and mute must all match; a change of any one
+            // alone rebinds the row, so its click hands on the current channel.
             if (oldItem.getTimeStamp() != newItem.getTimeStamp()) {
                 return false;
             }
             if (oldItem.getAuthorId() != newItem.getAuthorId()) {
                 return false;
             }
-            if (oldItem.getUnreadCount() != newItem.getUnreadCount()) {
+            if (oldItem.getUnreadCount() != newItem.getUnreadCount() || oldItem.isTop() != newItem.isTop()
+                    || oldItem.isNoDisturb() != newItem.isNoDisturb()) {
                 return false;
             }
             return true;

@@ -582,9 +582,11 @@ public class AppDataManager implements DataManager {
     /**
      * The server copy of a channel holds no local state: last message preview, unread count, pin
      * or mute. These are copied onto it from the stored row, so saving it does not reset them. A
-     * channel with no stored row keeps what the server sent.
+     * channel with no stored row keeps what the server sent, and its unread count starts at the
+     * server's unread counter.
      */
     private void keepLocalState(ChannelBean channelBean) {
+        channelBean.setUnreadCount(channelBean.getMessage_unread_counter());
         ChannelBean dbChannel = getChannel(channelBean.getId());
         if (dbChannel != null) {
             channelBean.setTimeStamp(dbChannel.getTimeStamp());

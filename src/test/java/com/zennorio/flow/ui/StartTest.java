@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Parcel;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -40,13 +41,18 @@ public class StartTest {
     @Rule
     public LocalServerRule local = new LocalServerRule();
 
-    /** Starts the activity that the app asked for last, as Android would. */
+    /** Starts the activity that the app asked for last, as Android would: its extras come through a Parcel. */
     public static <A extends Activity> A next(Class<A> expected) {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertNotNull("no activity started", intent);
         assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(expected, intent).setup().get();
+        Parcel parcel = Parcel.obtain();
+        intent.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Intent received = Intent.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        return Robolectric.buildActivity(expected, received).setup().get();
     }
 
     /** Logs in from the login screen with company code, account and password; returns the main screen. */

@@ -103,7 +103,7 @@ public class ChatTest {
     public void openingAChatClearsItsUnreadBadge() throws Exception {
         MainActivity main = alice();
         local.server().postMessage("chloe", 3, "<p>Build 1.5 is out.</p>");
-        waitFor(() -> badge(main, "Release team").equals("1"));
+        waitFor(() -> badge(main, "Release team").equals("3"));
 
         openChat(main, "Release team");
 

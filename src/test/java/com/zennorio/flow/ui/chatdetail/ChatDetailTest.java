@@ -99,29 +99,43 @@ public class ChatDetailTest {
     }
 
     @Test
-    public void doNotDisturbIsStoredAndTheChatFollowsIt() throws Exception {
-        ChatActivity chat = openChat(alice(), "general");
+    public void doNotDisturbIsStoredAndShownInTheChatAndWhenItIsOpenedAgainFromTheList() throws Exception {
+        // A chat without unread messages: opening it changes nothing that its list row shows.
+        MainActivity main = alice();
+        ChatActivity chat = openChat(main, "Bruno Keller");
         ChatDetailActivity detail = details(chat);
 
         detail.findViewById(R.id.swDisturb).performClick();
 
-        waitFor(() -> onIo(() -> local.dataManager().getChannel(1).isNoDisturb())
+        waitFor(() -> onIo(() -> local.dataManager().getChannel(2).isNoDisturb())
                 && chat.getViewModel().getChannelUpdate().isNoDisturb());
         detail.finish();
         assertTrue(checked(details(chat), R.id.swDisturb));
+
+        chat.finish();
+        leaveAndComeBack(main);
+        ChatDetailActivity again = details(openChat(main, "Bruno Keller"));
+        assertTrue(checked(again, R.id.swDisturb));
+        again.findViewById(R.id.swTop).performClick();
+        waitFor(() -> onIo(() -> local.dataManager().getChannel(2).isTop()));
+        assertTrue(onIo(() -> local.dataManager().getChannel(2).isNoDisturb()));
     }
 
     @Test
     public void aPinIsStoredAndOutlivesTheListsRefresh() throws Exception {
         MainActivity main = alice();
-        details(openChat(main, "Release team")).findViewById(R.id.swTop).performClick();
-        waitFor(() -> onIo(() -> local.dataManager().getChannel(3).isTop()));
+        details(openChat(main, "Bruno Keller")).findViewById(R.id.swTop).performClick();
+        waitFor(() -> onIo(() -> local.dataManager().getChannel(2).isTop()));
         serverGroup(local.server(), "bruno", "Trip planning", 3);
 
         leaveAndComeBack(main);
         row(main, "Trip planning");
 
-        assertTrue(checked(details(openChat(main, "Release team")), R.id.swTop));
+        ChatDetailActivity again = details(openChat(main, "Bruno Keller"));
+        assertTrue(checked(again, R.id.swTop));
+        again.findViewById(R.id.swDisturb).performClick();
+        waitFor(() -> onIo(() -> local.dataManager().getChannel(2).isNoDisturb()));
+        assertTrue(onIo(() -> local.dataManager().getChannel(2).isTop()));
     }
 
     @Test
@@ -150,7 +164,7 @@ public class ChatDetailTest {
     public void aChannelWriteKeepsThePreviewUnreadCountAndPin() throws Exception {
         MainActivity main = alice();
         local.server().postMessage("bruno", 1, "<p>Coffee?</p>");
-        waitFor(() -> badge(main, "general").equals("1"));
+        waitFor(() -> badge(main, "general").equals("2"));
         ChannelBean general = onIo(() -> local.dataManager().getChannel(1));
         general.setTop(true);
         onIo(() -> local.dataManager().updateChannel(general));
@@ -160,7 +174,7 @@ public class ChatDetailTest {
         ChannelBean stored = onIo(() -> local.dataManager().getChannel(1));
         assertEquals("all hands", stored.getName());
         assertEquals("<p>Coffee?</p>", stored.getBody());
-        assertEquals(1, stored.getUnreadCount());
+        assertEquals(2, stored.getUnreadCount());
         assertTrue(stored.isTop());
     }
 }

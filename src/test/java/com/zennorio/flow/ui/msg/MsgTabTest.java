@@ -123,6 +123,10 @@ public class MsgTabTest {
         assertEquals("Chloe Novak:@Bruno Keller the new demo build is on your phone.", text(list.getChildAt(0), R.id.tvContent));
         assertEquals("Release team", text(list.getChildAt(1), R.id.tvName));
         assertEquals("Sure, call me after lunch.", text(list.getChildAt(2), R.id.tvContent));
+        // the unread counts the server reported at login
+        assertEquals("1", badge(main, "general"));
+        assertEquals("2", badge(main, "Release team"));
+        assertEquals("", badge(main, "Bruno Keller"));
         assertEquals(View.GONE, main.findViewById(R.id.lytEmpty).getVisibility());
     }
 
@@ -138,13 +142,13 @@ public class MsgTabTest {
     public void comingBackToTheListRefreshesItAndKeepsTheUnreadCounts() throws Exception {
         MainActivity main = alice();
         local.server().postMessage("bruno", 1, "<p>Coffee?</p>");
-        waitFor(() -> badge(main, "general").equals("1"));
+        waitFor(() -> badge(main, "general").equals("2"));
         serverGroup(local.server(), "bruno", "Trip planning", 3);
 
         leaveAndComeBack(main);
 
         row(main, "Trip planning");
-        assertEquals("1", badge(main, "general"));
+        assertEquals("2", badge(main, "general"));
         assertEquals("Bruno Keller:Coffee?", text(row(main, "general"), R.id.tvContent));
     }
 
