@@ -15,6 +15,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -98,7 +99,6 @@ final class State {
     private final Seed d;
     private final List<BusEntry> bus = new ArrayList<>();
     private final Map<String, Integer> sessions = new HashMap<>();
-    private Integer lastLogin;
     private int nextMessageId, nextChannelId, nextBusId = 1;
     private boolean closed;
 
@@ -231,14 +231,12 @@ final class State {
             throw new RpcError(200, "odoo.exceptions.AccessDenied", "Access Denied");
         String sid = UUID.randomUUID().toString().replace("-", "");
         sessions.put(sid, u.id);
-        lastLogin = u.id;
         return sid;
     }
 
-    /** The user of a session id; without a known session, the last user who logged in. */
+    /** The user of a session id; without a known session, the session-expired error. */
     synchronized User sessionUser(String sid) {
         Integer uid = sid == null ? null : sessions.get(sid);
-        if (uid == null) uid = lastLogin;
         if (uid == null) throw new RpcError(100, "odoo.http.SessionExpiredException", "Session expired");
         return userById(uid);
     }
@@ -297,7 +295,10 @@ final class State {
                 case "work_email" -> me.work_email = s;
                 case "work_location" -> me.work_location = s;
                 case "email" -> me.email = s;
-                case "tz" -> me.tz = s;
+                case "tz" -> {
+                    if (s != null && !ZoneId.getAvailableZoneIds().contains(s)) throw new RpcError("Unknown time zone " + s);
+                    me.tz = s;
+                }
                 case "signature" -> me.signature = s;
                 case "notification_type" -> {
                     if (!"email".equals(s) && !"inbox".equals(s)) throw new RpcError("notification_type must be email or inbox");

@@ -176,8 +176,13 @@ public class MineTest {
     }
 
     @Test
-    public void aNewTimeZoneIsSavedAndShown() throws Exception {
+    public void aNewTimeZoneIsSavedAndShownAndOneThatIsNoZoneIsNot() throws Exception {
         PersonInfoActivity info = personInfo("alice", "Europe/Amsterdam");
+        edit(info, R.id.lytTimeZone, "未设置");
+        LocalServerRule.pass(1000);
+        assertEquals("Europe/Amsterdam", onServer("tz"));
+        assertTrue(texts(info.getWindow().getDecorView()).contains("Europe/Amsterdam"));
+
         edit(info, R.id.lytTimeZone, "Europe/Berlin");
         waitFor(() -> texts(info.getWindow().getDecorView()).contains("Europe/Berlin"));
         assertEquals("Europe/Berlin", onServer("tz"));
