@@ -211,12 +211,17 @@ public class ContactsTest {
         assertTrue(add.isFinishing());
     }
 
+    /** Opens the contact picker from the messages tab's "+" menu (item 0). */
+    private ContactSelectActivity picker() {
+        main.findViewById(R.id.ivAdd).performClick();
+        ShadowListPopupWindow.getLatestListPopupWindow().performItemClick(0);
+        return next(ContactSelectActivity.class);
+    }
+
     @Test
     public void thePickerBrowsesDepartmentsAndReturnsTheChosenContacts() throws Exception {
         main = StartTest.logIn("ZEN01", "alice", "alice");
-        main.findViewById(R.id.ivAdd).performClick();
-        ShadowListPopupWindow.getLatestListPopupWindow().performItemClick(0);
-        ContactSelectActivity picker = next(ContactSelectActivity.class);
+        ContactSelectActivity picker = picker();
         View root = root(picker);
         TextView send = picker.findViewById(R.id.sendButton);
         send.performClick();
@@ -244,9 +249,7 @@ public class ContactsTest {
     public void thePickerAfterTheContactsTabShowsAnEmptyDepartmentAndGoesBackToItsParent() throws Exception {
         page(1);
         main.findViewById(R.id.tabMsg).performClick();
-        main.findViewById(R.id.ivAdd).performClick();
-        ShadowListPopupWindow.getLatestListPopupWindow().performItemClick(0);
-        ContactSelectActivity picker = next(ContactSelectActivity.class);
+        ContactSelectActivity picker = picker();
         View root = root(picker);
         tap(root, "Management");
         tap(root, "Board Office");
