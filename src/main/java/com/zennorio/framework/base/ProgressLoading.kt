@@ -11,26 +11,22 @@ import com.zennorio.framework.R
 
 class ProgressLoading(context: Context, theme: Int): Dialog(context, theme) {
 
+    /**
+     * Each dialog holds its own views, so showLoading writes into the dialog it is called on.
+     */
+    private lateinit var lytAction: RelativeLayout
+    private lateinit var mTvAction: TextView
+    private lateinit var mTvProgress: TextView
 
     companion object{
 
         /**
-         * One shared dialog and its views are held here. Each create() replaces them, so
-         * showLoading on an older instance writes into the newest dialog's views.
-         */
-        private lateinit var mDialog:ProgressLoading
-
-        private lateinit var lytAction: RelativeLayout
-        private lateinit var mTvAction: TextView
-        private lateinit var mTvProgress: TextView
-
-        /**
-         * Build through this method. The constructor alone leaves the shared fields uninitialised,
+         * Build through this method. The constructor alone leaves the view fields uninitialised,
          * and showLoading would then throw.
          */
         fun create(context: Context):ProgressLoading{
 
-            mDialog = ProgressLoading(context, R.style.LightProgressDialog)
+            val mDialog = ProgressLoading(context, R.style.LightProgressDialog)
             mDialog.setContentView(R.layout.progress_dialog)
             // Back and outside touches do nothing, so the dialog closes only from code or from the
             // action row.
@@ -43,9 +39,9 @@ class ProgressLoading(context: Context, theme: Int): Dialog(context, theme) {
             mDialog.window!!.attributes = lp
             mDialog.window!!.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
 
-            mTvProgress = mDialog.findViewById<TextView>(R.id.mTvProgress) as TextView
-            lytAction = mDialog.findViewById<RelativeLayout>(R.id.lytAction) as RelativeLayout
-            mTvAction = mDialog.findViewById<TextView>(R.id.mTvAction) as TextView
+            mDialog.mTvProgress = mDialog.findViewById<TextView>(R.id.mTvProgress) as TextView
+            mDialog.lytAction = mDialog.findViewById<RelativeLayout>(R.id.lytAction) as RelativeLayout
+            mDialog.mTvAction = mDialog.findViewById<TextView>(R.id.mTvAction) as TextView
 
             return mDialog
 
@@ -58,7 +54,7 @@ class ProgressLoading(context: Context, theme: Int): Dialog(context, theme) {
      * 加载框 带标题
      */
     fun showLoading(progress:String){
-        mDialog?.let {
+        let {
             mTvProgress.text = progress
             lytAction.visibility = View.GONE
         }
@@ -69,7 +65,7 @@ class ProgressLoading(context: Context, theme: Int): Dialog(context, theme) {
      * 加载框 带操作
      */
     fun showLoading(progress:String,action:String){
-        mDialog?.let {
+        let {
             mTvProgress.text = progress
             lytAction.visibility = View.VISIBLE
             mTvAction.text = action
