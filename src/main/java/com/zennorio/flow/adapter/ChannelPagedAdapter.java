@@ -49,10 +49,11 @@ public class ChannelPagedAdapter extends PagedListAdapter<ChannelBean, ChannelBi
             if (!oldItem.getChannel_type().equals(newItem.getChannel_type())) {
                 return false;
             }
-            if (!(((oldItem.getMembers() != null && oldItem.getMembers().size() != 0) ||
-                    (oldItem.getMembers() == null && oldItem.getMembers().size() == 0)) &&
-                    ((oldItem.getMembers() == null && oldItem.getMembers().size() == 0) ||
-                            (oldItem.getMembers() != null && oldItem.getMembers().size() != 0)))
+            // Both sides must have members, or neither (null or empty).
+            if (!(((oldItem.getMembers() != null && oldItem.getMembers().size() != 0) &&
+                    (newItem.getMembers() != null && newItem.getMembers().size() != 0)) ||
+                    ((oldItem.getMembers() == null || oldItem.getMembers().size() == 0) &&
+                            (newItem.getMembers() == null || newItem.getMembers().size() == 0)))
 
             ) {
                 return false;

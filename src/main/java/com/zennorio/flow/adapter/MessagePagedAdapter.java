@@ -1,6 +1,7 @@
 package com.zennorio.flow.adapter;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,9 +27,9 @@ public class MessagePagedAdapter extends PagedListAdapter<MessageBean, MessageBi
 
         @Override
         public boolean areContentsTheSame(MessageBean oldItem, MessageBean newItem) {
-            // Contents are judged by id only, so a message whose other fields change under the
-            // same id is not rebound by the diff.
-            return oldItem.getId() == newItem.getId();
+            // A message whose body or time changes under the same id is rebound.
+            return oldItem.getId() == newItem.getId() && TextUtils.equals(oldItem.getBody(), newItem.getBody())
+                    && oldItem.getTimeStamp() == newItem.getTimeStamp();
         }
     };
 

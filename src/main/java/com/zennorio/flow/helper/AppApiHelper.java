@@ -55,7 +55,7 @@ public class AppApiHelper implements ApiHelper {
     public Observable<ResponseData<List<GroupBean>>> getRemoteData(Map<String, ?> map) {
         // Each map entry becomes a query parameter. The empty "{}" creates an anonymous TypeToken
         // subclass, which keeps the full generic type at runtime so Gson can parse nested lists.
-        return Rx2AndroidNetworking.get(ApiEndPoint.getAllData)
+        return Rx2AndroidNetworking.get(ApiEndPoint.HOST + ApiEndPoint.getAllData)
                 .addHeaders(mApiHeader.getProtectedApiHeader())
                 .addQueryParameter(map)
                 .build()

@@ -23,7 +23,7 @@ public class TimeUtil {
     private static SimpleDateFormat sdf = new SimpleDateFormat();
 
     public static final String FORMAT_DATE = "yyyy-MM-dd";
-    public static final String FORMAT_TIME = "hh:mm";
+    public static final String FORMAT_TIME = "HH:mm";
     public static final String FORMAT_PICTURE = "yyyyMMdd_hhmm_ss";
     public static final String FORMAT_DATE_TIME = "yyyy-MM-dd HH:mm:ss";
     public static final String FORMAT_DATE_TIME_SHORT = "yyyy/MM/dd HH:mm";
@@ -76,6 +76,7 @@ public class TimeUtil {
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
 
         return calendar.getTime().getTime();
     }
@@ -202,7 +203,7 @@ public class TimeUtil {
     }
 
     /**
-     * Takes seconds, not milliseconds.
+     * Takes seconds, not milliseconds, and counts calendar days in the device zone.
      */
     public static boolean isYesToday(long seconds) {
         Date date = new Date(seconds  * 1000);
@@ -210,8 +211,8 @@ public class TimeUtil {
         date2.setHours(0);
         date2.setMinutes(0);
         date2.setSeconds(0);
-        long l = date.getTime() / DAY;
-        long t = date2.getTime() / DAY;
+        long l = (date.getTime() + TimeZone.getDefault().getOffset(date.getTime())) / (DAY * 1000L);
+        long t = (date2.getTime() + TimeZone.getDefault().getOffset(date2.getTime())) / (DAY * 1000L);
         long abs = t - l;
         return abs == 1;
     }

@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import android.widget.EditText;
 import android.widget.TextView;
@@ -43,6 +44,11 @@ public class StartTest {
 
     /** Starts the activity that the app asked for last, as Android would: its extras come through a Parcel. */
     public static <A extends Activity> A next(Class<A> expected) {
+        return started(expected).setup().get();
+    }
+
+    /** The activity that the app asked for last, built from its parcelled intent but not yet created. */
+    public static <A extends Activity> ActivityController<A> started(Class<A> expected) {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertNotNull("no activity started", intent);
@@ -52,7 +58,7 @@ public class StartTest {
         parcel.setDataPosition(0);
         Intent received = Intent.CREATOR.createFromParcel(parcel);
         parcel.recycle();
-        return Robolectric.buildActivity(expected, received).setup().get();
+        return Robolectric.buildActivity(expected, received);
     }
 
     /** Logs in from the login screen with company code, account and password; returns the main screen. */

@@ -64,5 +64,5 @@ public class ApiEndPoint {
      * This is an absolute URL used without HOST. getSubscribeData appends the app code to it.
      */
     public static final String subscription = DEFAULT_HOST + "/query/subscription/";
-    public static final String getAllData = "data/all";
+    public static final String getAllData = "/data/all";
 }

@@ -23,10 +23,10 @@ class MessageMailViewHolder(binding: ItemNoticeBinding) : BindingViewHolder<Mess
             } else {
                 it.tvContent.text = ""
             }
-            // The line count is only known once the text has been laid out
+            // The line count is only known once the text has been laid out; before that it is 0
             it.tvContent.post(object : Runnable {
                 override fun run() {
-                    val count = binding!!.tvContent.layout.lineCount
+                    val count = binding!!.tvContent.lineCount
                     Log.e("hqy", "count = " + count)
                     // More than five laid-out lines shows the expand control; five or fewer hides
                     // it. Reply and shrink always start hidden, so each bind resets the row to

@@ -95,6 +95,10 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, ChatViewMode
     @Override
     protected void initView() {
         FragmentManager fragmentManager = getSupportFragmentManager();
+        // A recreated screen gets its conversation back from the saved state.
+        if (fragmentManager.findFragmentById(R.id.fl) != null) {
+            return;
+        }
         Fragment fragment = new ChatFragment();
         Bundle bundle = new Bundle();
         // ChatFragment.loadData reads the channel back under this same "arg_param1" key.

@@ -72,6 +72,7 @@ class CompanySwitchViewModel(dataManager: DataManager,
         userBean?.let {
             it.user_companies.allowed_companies?.let {
                 if (it != null && it.isNotEmpty()) {
+                    companyData.clear()
                     for (bean in it) {
                          val viewModel = CompanyViewModel(bean, clickListener)
                         // An entry counts as selected when its element 0 equals element 0 of the

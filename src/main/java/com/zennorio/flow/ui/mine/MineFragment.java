@@ -64,9 +64,9 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineFragment
         binding.lytHelp.setOnClickListener(this);
         binding.lytSwtichCompany.setOnClickListener(this);
 
-        // The observer is tied to this fragment's lifecycle, so it stops with the fragment. The
+        // The observer is tied to this fragment's view, so it stops with that view. The
         // event's payload is ignored and only triggers a refresh.
-        LiveEventBus.get("UPDATE_COMPANY", ChannelBean.class).observe(this, new Observer<ChannelBean>() {
+        LiveEventBus.get("UPDATE_COMPANY", ChannelBean.class).observe(getViewLifecycleOwner(), new Observer<ChannelBean>() {
             @Override
             public void onChanged(ChannelBean channelBean) {
                 viewModel.updateCompany();

@@ -92,7 +92,7 @@ public class MsgFragment extends BaseFragment<FragmentMsgBinding, MsgFragmentVie
         binding.ivNotice.setOnClickListener(this);
         binding.ivAdd.setOnClickListener(this);
 
-        viewModel.getLiveChannelTypeData().observe(MsgFragment.this, new Observer<PagedList<ChannelBean>>() {
+        viewModel.getLiveChannelTypeData().observe(getViewLifecycleOwner(), new Observer<PagedList<ChannelBean>>() {
             @Override
             public void onChanged(PagedList<ChannelBean> channelBeans) {
                 // The empty flag follows each new paged list. A size of zero sets it true, and any
@@ -106,7 +106,7 @@ public class MsgFragment extends BaseFragment<FragmentMsgBinding, MsgFragmentVie
             }
         });
 
-        LiveEventBus.get("UPDATE_CHANNEL", ChannelBean.class).observe(this, new Observer<ChannelBean>() {
+        LiveEventBus.get("UPDATE_CHANNEL", ChannelBean.class).observe(getViewLifecycleOwner(), new Observer<ChannelBean>() {
             @Override
             public void onChanged(ChannelBean channelBean) {
 

@@ -180,6 +180,7 @@ class NoticeViewModel(dataManager: DataManager,
                             // The position must still point to the same item when the response
                             // arrives; it is not rechecked.
                             noticeData.removeAt(position) //移除数据
+                            empty.set(noticeData.size == 0)
                             // The count is the rows after the removed one. For example, 5 items
                             // with position 1 leave size 4, so the count is 3.
                             navigator!!.notifyAdapterRemoveData(position, noticeData.size - position) //更新索引后的数据索引
@@ -206,6 +207,7 @@ class NoticeViewModel(dataManager: DataManager,
                             // Same position rule as markStar: the item is removed by index, not by
                             // id.
                             noticeData.removeAt(position) //移除数据
+                            empty.set(noticeData.size == 0)
                             navigator!!.notifyAdapterRemoveData(position, noticeData.size - position) //更新索引后的数据索引
                         }
                         ) { throwable -> LogUtils.e(throwable.message) }

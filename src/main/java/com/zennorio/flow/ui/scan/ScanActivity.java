@@ -63,6 +63,15 @@ public class ScanActivity extends BaseActivity<ActivityScanBinding, ScanViewMode
     }
 
     @Override
+    protected void onRestart() {
+        super.onRestart();
+        // Starts again what onStop stopped, as initView first did.
+        binding.mQRCodeView.startCamera();
+        binding.mQRCodeView.showScanRect();
+        binding.mQRCodeView.startSpot();
+    }
+
+    @Override
     protected void onStop() {
         super.onStop();
         // Releases the camera whenever the screen is no longer visible.

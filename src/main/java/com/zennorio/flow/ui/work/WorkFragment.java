@@ -76,7 +76,7 @@ public class WorkFragment extends BaseFragment<FragmentWorkBinding, WorkFragment
     }
 
     private void initListener() {
-        viewModel.getLiveWorkData().observe(WorkFragment.this, new androidx.lifecycle.Observer<List>() {
+        viewModel.getLiveWorkData().observe(getViewLifecycleOwner(), new androidx.lifecycle.Observer<List>() {
             @Override
             public void onChanged(List list) {
                 // Each emitted list replaces the adapter's data.

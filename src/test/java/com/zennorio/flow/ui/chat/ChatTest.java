@@ -17,10 +17,13 @@ import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zennorio.flow.LocalServerRule;
 import com.zennorio.flow.R;
+import com.zennorio.flow.ui.StartTest;
+import com.zennorio.flow.ui.chat.fragment.ChatFragment;
 import com.zennorio.flow.ui.chatdetail.ChatDetailActivity;
 import com.zennorio.flow.ui.chatdetail.ChatDetailTest;
 import com.zennorio.flow.ui.main.MainActivity;
@@ -67,6 +70,19 @@ public class ChatTest {
 
         waitFor(() -> bubbles(chat).contains("Bruno Keller: Are we still on?"));
         assertTrue(bubbles(chat).contains("me: Sure, call me after lunch."));
+    }
+
+    @Test
+    public void aTurnedChatStillHoldsOneConversation() throws Exception {
+        row(alice(), "Bruno Keller").performClick();
+        ChatActivity chat = StartTest.started(ChatActivity.class).setup().recreate().get();
+
+        int conversations = 0;
+        for (Fragment fragment : chat.getSupportFragmentManager().getFragments()) {
+            conversations += fragment instanceof ChatFragment ? 1 : 0;
+        }
+        assertEquals(1, conversations);
+        waitFor(() -> bubbles(chat).contains("me: Sure, call me after lunch."));
     }
 
     @Test

@@ -31,6 +31,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
 
@@ -106,7 +107,9 @@ public class MineTest {
     public void switchingTheCompanyMovesTheMarkAndTheMineTabFollowsForThatUserOnly() throws Exception {
         View mine = mineTab("alice");
         mine.findViewById(R.id.tvCompany).performClick();
-        CompanySwitchActivity companies = StartTest.next(CompanySwitchActivity.class);
+        ActivityController<CompanySwitchActivity> turned = StartTest.started(CompanySwitchActivity.class).setup();
+        waitFor(() -> ((ViewGroup) turned.get().findViewById(R.id.rvContact)).getChildCount() == 2);
+        CompanySwitchActivity companies = turned.recreate().get();
         waitFor(() -> ((ViewGroup) companies.findViewById(R.id.rvContact)).getChildCount() == 2);
         ViewGroup rows = companies.findViewById(R.id.rvContact);
         assertEquals(Arrays.asList("Zennorio Ltd", "Zennorio Trading"), texts(rows));

@@ -52,7 +52,7 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding, ChatFragment
     }
 
     private void initListener() {
-        viewModel.getLiveMsgTypeData().observe(this, messageList -> {
+        viewModel.getLiveMsgTypeData().observe(getViewLifecycleOwner(), messageList -> {
             // The empty-state flag follows the list size; a zero-length list sets it to true.
             if (messageList.size() == 0) {
                 viewModel.getEmpty().set(true);
@@ -70,7 +70,7 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding, ChatFragment
         });
         // The same "UPDATE_CHANNEL" event ChatActivity observes. Here it re-initialises the view
         // model with the new channel.
-        LiveEventBus.get("UPDATE_CHANNEL", ChannelBean.class).observe(this, bean -> {
+        LiveEventBus.get("UPDATE_CHANNEL", ChannelBean.class).observe(getViewLifecycleOwner(), bean -> {
             viewModel.initData(bean);
         });
     }

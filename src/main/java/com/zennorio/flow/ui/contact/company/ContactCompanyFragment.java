@@ -73,9 +73,9 @@ public class ContactCompanyFragment extends BaseFragment<FragmentContactCompanyB
     }
 
     private void initListener() {
-        // The observer is tied to this fragment's lifecycle. contacts must not be null, since its
+        // The observer is tied to this fragment's view. contacts must not be null, since its
         // size() fills the footer count.
-        viewModel.getLiveContactData().observe(this, contacts -> {
+        viewModel.getLiveContactData().observe(getViewLifecycleOwner(), contacts -> {
             contactsAdapter.setData(contacts);
             tvContactCount.setText(String.format(ResourceUtils.getString(R.string.contant_count), contacts.size()));
         });

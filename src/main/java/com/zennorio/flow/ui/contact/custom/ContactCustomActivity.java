@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zennorio.flow.R;
 import com.zennorio.flow.adapter.ContactsAdapter;
@@ -30,8 +31,10 @@ public class ContactCustomActivity extends BaseActivity<ActivityContactCustomBin
     /**
      * Used as-is when the "custom" extra is absent.
      */
+    @Autowired
     boolean custom = false;
 
+    @Autowired
     String title;
 
     ContactsAdapter contactsAdapter;

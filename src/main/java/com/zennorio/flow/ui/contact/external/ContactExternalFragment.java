@@ -80,7 +80,7 @@ public class ContactExternalFragment extends BaseFragment<FragmentContactExterna
 
         // Each emission replaces the adapter's data and the footer count. For example, 3 contacts
         // format the count string with 3.
-        viewModel.getLiveContactData().observe(this, contacts -> {
+        viewModel.getLiveContactData().observe(getViewLifecycleOwner(), contacts -> {
             contactsAdapter.setData(contacts);
             tvContactCount.setText(String.format(ResourceUtils.getString(R.string.contant_count), contacts.size()));
         });
