@@ -50,12 +50,9 @@ public class ChannelPagedAdapter extends PagedListAdapter<ChannelBean, ChannelBi
                 return false;
             }
             // Both sides must have members, or neither (null or empty).
-            if (!(((oldItem.getMembers() != null && oldItem.getMembers().size() != 0) &&
-                    (newItem.getMembers() != null && newItem.getMembers().size() != 0)) ||
-                    ((oldItem.getMembers() == null || oldItem.getMembers().size() == 0) &&
-                            (newItem.getMembers() == null || newItem.getMembers().size() == 0)))
-
-            ) {
+            boolean oldHasMembers = oldItem.getMembers() != null && oldItem.getMembers().size() != 0;
+            boolean newHasMembers = newItem.getMembers() != null && newItem.getMembers().size() != 0;
+            if (oldHasMembers != newHasMembers) {
                 return false;
             }
             // Member lists differ only when both are non-empty and their sizes or contents differ.

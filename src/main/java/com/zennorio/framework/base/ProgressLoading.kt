@@ -54,10 +54,8 @@ class ProgressLoading(context: Context, theme: Int): Dialog(context, theme) {
      * 加载框 带标题
      */
     fun showLoading(progress:String){
-        let {
-            mTvProgress.text = progress
-            lytAction.visibility = View.GONE
-        }
+        mTvProgress.text = progress
+        lytAction.visibility = View.GONE
         super.show()
     }
 
@@ -65,17 +63,15 @@ class ProgressLoading(context: Context, theme: Int): Dialog(context, theme) {
      * 加载框 带操作
      */
     fun showLoading(progress:String,action:String){
-        let {
-            mTvProgress.text = progress
-            lytAction.visibility = View.VISIBLE
-            mTvAction.text = action
-            // Tapping the action only dismisses the dialog.
-            lytAction.setOnClickListener(object: View.OnClickListener{
-                override fun onClick(view: View?) {
-                    hideLoading()
-                }
-            })
-        }
+        mTvProgress.text = progress
+        lytAction.visibility = View.VISIBLE
+        mTvAction.text = action
+        // Tapping the action only dismisses the dialog.
+        lytAction.setOnClickListener(object: View.OnClickListener{
+            override fun onClick(view: View?) {
+                hideLoading()
+            }
+        })
         super.show()
     }
 
