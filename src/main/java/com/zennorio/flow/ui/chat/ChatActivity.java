@@ -11,7 +11,10 @@ import androidx.lifecycle.ViewModelProviders;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zennorio.data.response.ChannelBean;
+import com.zennorio.flow.BR;
 import com.zennorio.flow.R;
+import com.zennorio.flow.constants.LiveEventConstants;
+import com.zennorio.flow.constants.ParamConstants;
 import com.zennorio.flow.databinding.ActivityChatBinding;
 import com.zennorio.flow.recycler.ViewModelProviderFactory;
 import com.zennorio.flow.ui.chat.fragment.ChatFragment;
@@ -58,7 +61,7 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, ChatViewMode
     protected void initListener() {
         // Later channel updates replace the field. onResume and onDestroy then reset the red point
         // of the updated channel, not the one first passed in.
-        LiveEventBus.get("UPDATE_CHANNEL", ChannelBean.class).observe(this, channel -> {
+        LiveEventBus.get(LiveEventConstants.UPDATE_CHANNEL, ChannelBean.class).observe(this, channel -> {
             this.channel = channel;
             viewModel.getTitle().set(this.channel.getName());
         });
@@ -101,8 +104,8 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, ChatViewMode
         }
         Fragment fragment = new ChatFragment();
         Bundle bundle = new Bundle();
-        // ChatFragment.loadData reads the channel back under this same "arg_param1" key.
-        bundle.putSerializable("arg_param1", channel);
+        // ChatFragment.loadData reads the channel back under this same ARG_PARAM1 key.
+        bundle.putSerializable(ParamConstants.ARG_PARAM1, channel);
         fragment.setArguments(bundle);
         fragmentManager.beginTransaction().add(R.id.fl, fragment).show(fragment).commit();
     }
@@ -117,7 +120,7 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, ChatViewMode
 
     @Override
     public int getBindingVariable() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

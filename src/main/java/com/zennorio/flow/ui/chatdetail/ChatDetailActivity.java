@@ -10,7 +10,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zennorio.data.response.ChannelBean;
+import com.zennorio.flow.BR;
 import com.zennorio.flow.R;
+import com.zennorio.flow.ui.modify.ModifyPropertyActivity;
 import com.zennorio.flow.adapter.MemberAvatorAdapter;
 import com.zennorio.flow.databinding.ActivityChatDetailBinding;
 import com.zennorio.flow.recycler.ViewModelProviderFactory;
@@ -115,8 +117,8 @@ public class ChatDetailActivity extends BaseActivity<ActivityChatDetailBinding, 
                  */
                 ARouter.getInstance().build("/app/modify")
                         .withString("contentHint",viewModel.getName().get())
-                        .withInt("type", 102)
-                        .navigation(mContext, 102);
+                        .withInt("type", ModifyPropertyActivity.MODIFY_TYPE_GROUP_NAME)
+                        .navigation(mContext, ModifyPropertyActivity.MODIFY_TYPE_GROUP_NAME);
                 break;
             default:
                 break;
@@ -133,7 +135,7 @@ public class ChatDetailActivity extends BaseActivity<ActivityChatDetailBinding, 
         }
 
         String content = data.getStringExtra("data");
-        if (requestCode == 102) {
+        if (requestCode == ModifyPropertyActivity.MODIFY_TYPE_GROUP_NAME) {
             viewModel.modifyGroupName(content);
         }
 
@@ -141,7 +143,7 @@ public class ChatDetailActivity extends BaseActivity<ActivityChatDetailBinding, 
 
     @Override
     public int getBindingVariable() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zennorio.flow.BR;
 import com.zennorio.flow.R;
 import com.zennorio.flow.databinding.ActivityCommonUseBinding;
 import com.zennorio.flow.recycler.ViewModelProviderFactory;
@@ -89,7 +90,7 @@ public class CommonUseActivity extends BaseActivity<ActivityCommonUseBinding, Co
 
     @Override
     public int getBindingVariable() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

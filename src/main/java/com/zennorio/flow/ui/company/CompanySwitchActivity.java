@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.zennorio.flow.BR;
 import com.zennorio.flow.R;
 import com.zennorio.flow.adapter.CommonAdapter;
 import com.zennorio.flow.databinding.ActivityCompanySwitchBinding;
@@ -64,7 +65,7 @@ public class CompanySwitchActivity extends BaseActivity<ActivityCompanySwitchBin
 
     @Override
     public int getBindingVariable() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zennorio.flow.BR;
 import com.zennorio.flow.R;
 import com.zennorio.flow.adapter.BaseFragmentAdapter;
 import com.zennorio.flow.databinding.FragmentContactBinding;
@@ -114,11 +115,10 @@ public class ContactFragment extends BaseFragment<FragmentContactBinding, Contac
             }
 
             @Override
-            public IPagerTitleView getTitleView(Context context, int i) {
+            public IPagerTitleView getTitleView(Context context, int index) {
 
                 // The title views are blank, so this indicator shows only the sliding line.
-                DummyPagerTitleView dummyPagerTitleView = new DummyPagerTitleView(context);
-                return dummyPagerTitleView;
+                return new DummyPagerTitleView(context);
             }
 
 
@@ -160,7 +160,7 @@ public class ContactFragment extends BaseFragment<FragmentContactBinding, Contac
 
     @Override
     public int getBindingVariable() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zennorio.flow.BR;
 import com.zennorio.flow.R;
 import com.zennorio.flow.databinding.ActivitySplashBinding;
 import com.zennorio.flow.recycler.ViewModelProviderFactory;
@@ -54,7 +55,7 @@ public class GuideActivity extends BaseActivity<ActivitySplashBinding, GuideView
     @Override
     public void onClick(View v) {
         // The guide is shown only once: the flag is cleared before leaving.
-        viewModel.updateFirstUser(false);
+        viewModel.updateFirstUse(false);
         ARouter.getInstance().build("/app/login").navigation();
         finish();
     }
@@ -71,7 +72,7 @@ public class GuideActivity extends BaseActivity<ActivitySplashBinding, GuideView
      */
     @Override
     public int getBindingVariable() {
-        return 0;
+        return BR._all;
     }
 
     @Override

@@ -24,7 +24,7 @@ class GuideViewModel(dataManager: DataManager?, schedulerProvider: SchedulerProv
     /**
      * Only persists the flag; firstUse keeps the value read at creation.
      */
-    fun updateFirstUser(state: Boolean) {
+    fun updateFirstUse(state: Boolean) {
         dataManager.setFirstUse(state)
     }
 

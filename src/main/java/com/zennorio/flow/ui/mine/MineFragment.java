@@ -8,7 +8,9 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zennorio.data.response.ChannelBean;
+import com.zennorio.flow.BR;
 import com.zennorio.flow.R;
+import com.zennorio.flow.constants.LiveEventConstants;
 import com.zennorio.flow.databinding.FragmentMineBinding;
 import com.zennorio.flow.recycler.ViewModelProviderFactory;
 import com.zennorio.framework.base.BaseFragment;
@@ -66,7 +68,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineFragment
 
         // The observer is tied to this fragment's view, so it stops with that view. The
         // event's payload is ignored and only triggers a refresh.
-        LiveEventBus.get("UPDATE_COMPANY", ChannelBean.class).observe(getViewLifecycleOwner(), new Observer<ChannelBean>() {
+        LiveEventBus.get(LiveEventConstants.UPDATE_COMPANY, ChannelBean.class).observe(getViewLifecycleOwner(), new Observer<ChannelBean>() {
             @Override
             public void onChanged(ChannelBean channelBean) {
                 viewModel.updateCompany();
@@ -117,7 +119,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineFragment
 
     @Override
     public int getBindingVariable() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

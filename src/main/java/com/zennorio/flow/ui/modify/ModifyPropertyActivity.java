@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zennorio.flow.BR;
 import com.zennorio.flow.R;
 import com.zennorio.flow.databinding.ActivityModifyPropertyBinding;
 import com.zennorio.flow.recycler.ViewModelProviderFactory;
@@ -173,7 +174,7 @@ public class ModifyPropertyActivity extends BaseActivity<ActivityModifyPropertyB
 
     @Override
     public int getBindingVariable() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

@@ -18,7 +18,10 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zennorio.data.response.ChannelBean;
 import com.zennorio.data.response.ContactBean;
+import com.zennorio.flow.BR;
 import com.zennorio.flow.R;
+import com.zennorio.flow.constants.AppConstants;
+import com.zennorio.flow.constants.LiveEventConstants;
 import com.zennorio.flow.adapter.ChannelPagedAdapter;
 import com.zennorio.flow.databinding.FragmentMsgBinding;
 import com.zennorio.flow.recycler.ViewModelProviderFactory;
@@ -92,7 +95,7 @@ public class MsgFragment extends BaseFragment<FragmentMsgBinding, MsgFragmentVie
         binding.ivNotice.setOnClickListener(this);
         binding.ivAdd.setOnClickListener(this);
 
-        viewModel.getLiveChannelTypeData().observe(getViewLifecycleOwner(), new Observer<PagedList<ChannelBean>>() {
+        viewModel.getLiveChannelData().observe(getViewLifecycleOwner(), new Observer<PagedList<ChannelBean>>() {
             @Override
             public void onChanged(PagedList<ChannelBean> channelBeans) {
                 // The empty flag follows each new paged list. A size of zero sets it true, and any
@@ -106,7 +109,7 @@ public class MsgFragment extends BaseFragment<FragmentMsgBinding, MsgFragmentVie
             }
         });
 
-        LiveEventBus.get("UPDATE_CHANNEL", ChannelBean.class).observe(getViewLifecycleOwner(), new Observer<ChannelBean>() {
+        LiveEventBus.get(LiveEventConstants.UPDATE_CHANNEL, ChannelBean.class).observe(getViewLifecycleOwner(), new Observer<ChannelBean>() {
             @Override
             public void onChanged(ChannelBean channelBean) {
 
@@ -162,7 +165,7 @@ public class MsgFragment extends BaseFragment<FragmentMsgBinding, MsgFragmentVie
         } else {
             // Request code 1000 returns through onRequestPermissionsResult. A grant then opens the
             // scanner from onPermissionsGranted.
-            EasyPermissions.requestPermissions(this, getString(R.string.msg_scan_tip), 1000, Manifest.permission.CAMERA);
+            EasyPermissions.requestPermissions(this, getString(R.string.msg_scan_tip), AppConstants.PERMISSIONS_CODE_CAMERA, Manifest.permission.CAMERA);
         }
     }
 
@@ -227,7 +230,7 @@ public class MsgFragment extends BaseFragment<FragmentMsgBinding, MsgFragmentVie
 
     @Override
     public int getBindingVariable() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

@@ -22,8 +22,8 @@ public class MsgFragmentModule {
     }
 
     @Provides
-    ChannelAdapter provideContactsAdapter(MainActivity mainActivity) {
-        // The contacts adapter starts with an empty list.
+    ChannelAdapter provideChannelAdapter(MainActivity mainActivity) {
+        // The channel adapter starts with an empty list.
         return new ChannelAdapter(new ArrayList<>(), mainActivity);
     }
 }

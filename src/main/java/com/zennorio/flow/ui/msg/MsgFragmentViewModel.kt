@@ -28,14 +28,14 @@ class MsgFragmentViewModel(dataManager: DataManager,
 
     var empty = ObservableField<Boolean>()
 
-    private val channelTypeData = MediatorLiveData<PagedList<ChannelBean>>()
+    private val channelData = MediatorLiveData<PagedList<ChannelBean>>()
 
     /**
      * Paged channels, latest message first, straight from the database: Room pages them in and
      * emits a new list whenever the channel table changes (init, poll, previews, chat details).
      * Exists from the start, so it can be observed before loadChannelData has run.
      */
-    val liveChannelTypeData: LiveData<PagedList<ChannelBean>> = channelTypeData
+    val liveChannelData: LiveData<PagedList<ChannelBean>> = channelData
 
     private var channelSource: LiveData<PagedList<ChannelBean>>? = null
 
@@ -57,7 +57,7 @@ class MsgFragmentViewModel(dataManager: DataManager,
         }
         val newSource = LivePagedListBuilder(dataManager.loadChannelPagedData(), PAGED_LIST_CONFIG).build()
         channelSource = newSource
-        channelTypeData.addSource(newSource) { channelTypeData.value = it }
+        channelData.addSource(newSource) { channelData.value = it }
     }
 
     /**

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zennorio.flow.BR;
 import com.zennorio.flow.R;
 import com.zennorio.flow.databinding.ActivityMsgNoticeBinding;
 import com.zennorio.flow.recycler.ViewModelProviderFactory;
@@ -92,7 +93,7 @@ public class MsgNoticeActivity extends BaseActivity<ActivityMsgNoticeBinding, Ms
 
     @Override
     public int getBindingVariable() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.zennorio.data.response.MessageBean;
+import com.zennorio.flow.BR;
 import com.zennorio.flow.R;
 import com.zennorio.flow.adapter.NoticeAdapter;
 import com.zennorio.flow.databinding.ActivityNoticeBinding;
@@ -166,7 +167,7 @@ public class NoticeActivity extends BaseActivity<ActivityNoticeBinding, NoticeVi
 
     @Override
     public int getBindingVariable() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override
@@ -293,7 +294,7 @@ public class NoticeActivity extends BaseActivity<ActivityNoticeBinding, NoticeVi
             @Override
             public void reply(String content) {
                 // bean and position are the ones captured when the item menu was opened.
-                viewModel.replay(bean, position, content);
+                viewModel.reply(bean, position, content);
             }
         });
         builder.asCustom(replyBottomPopup).show();

@@ -221,7 +221,7 @@ class NoticeViewModel(dataManager: DataManager,
      * @param position
      * @param content
      */
-    fun replay(bean: MessageBean, position: Int, content: String) {
+    fun reply(bean: MessageBean, position: Int, content: String) {
         // bean.model is sent both as the first argument and inside the request body.
         compositeDisposable.add(
                 dataManager.replyMailMessage(

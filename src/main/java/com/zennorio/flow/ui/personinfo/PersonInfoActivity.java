@@ -7,7 +7,9 @@ import android.view.View;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zennorio.flow.BR;
 import com.zennorio.flow.R;
+import com.zennorio.flow.ui.modify.ModifyPropertyActivity;
 import com.zennorio.flow.databinding.ActivityPersonInfoBinding;
 import com.zennorio.flow.recycler.ViewModelProviderFactory;
 import com.zennorio.framework.base.BaseActivity;
@@ -70,15 +72,15 @@ public class PersonInfoActivity extends BaseActivity<ActivityPersonInfoBinding, 
                 // dispatches on the same number, so change both together.
                 ARouter.getInstance().build("/app/modify")
                         .withString("contentHint", viewModel.getEmail().get())
-                        .withInt("type", 101)
-                        .navigation(mContext, 101);
+                        .withInt("type", ModifyPropertyActivity.MODIFY_TYPE_EMAIL)
+                        .navigation(mContext, ModifyPropertyActivity.MODIFY_TYPE_EMAIL);
                 break;
             case R.id.lytPhone:
                 // Same pattern for phone, with 100 as both type and request code.
                 ARouter.getInstance().build("/app/modify")
                         .withString("contentHint", viewModel.getPhone().get())
-                        .withInt("type", 100)
-                        .navigation(mContext, 100);
+                        .withInt("type", ModifyPropertyActivity.MODIFY_TYPE_PHONE)
+                        .navigation(mContext, ModifyPropertyActivity.MODIFY_TYPE_PHONE);
                 break;
             case R.id.lytTimeZone:
                 // The editor has no check of its own for 103, so any non-empty text comes back.
@@ -105,17 +107,17 @@ public class PersonInfoActivity extends BaseActivity<ActivityPersonInfoBinding, 
         // Cancelled edits change nothing, and data is read only after this check.
         if (resultCode != RESULT_OK)
             return;
-        String str = data.getStringExtra("data");
+        String value = data.getStringExtra("data");
         // Request codes other than 100, 101 and 103 are ignored.
         switch (requestCode) {
             case 103:
-                viewModel.modifyZone(str);
+                viewModel.modifyZone(value);
                 break;
-            case 101:
-                viewModel.modifyEmail(str);
+            case ModifyPropertyActivity.MODIFY_TYPE_EMAIL:
+                viewModel.modifyEmail(value);
                 break;
-            case 100:
-                viewModel.modifyPhone(str);
+            case ModifyPropertyActivity.MODIFY_TYPE_PHONE:
+                viewModel.modifyPhone(value);
                 break;
         }
     }
@@ -129,7 +131,7 @@ public class PersonInfoActivity extends BaseActivity<ActivityPersonInfoBinding, 
 
     @Override
     public int getBindingVariable() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import cn.bingoogolapple.qrcode.core.QRCodeView;
 
+import com.zennorio.flow.BR;
 import com.zennorio.flow.R;
 import com.zennorio.flow.databinding.ActivityScanBinding;
 import com.zennorio.flow.recycler.ViewModelProviderFactory;
@@ -103,7 +104,7 @@ public class ScanActivity extends BaseActivity<ActivityScanBinding, ScanViewMode
 
     @Override
     public int getBindingVariable() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.zennorio.flow.BR;
 import com.zennorio.flow.R;
 import com.zennorio.flow.databinding.ActivityScheduleBinding;
 import com.zennorio.flow.recycler.ViewModelProviderFactory;
@@ -71,7 +72,7 @@ public class ScheduleActivity extends BaseActivity<ActivityScheduleBinding, Sche
 
     @Override
     public int getBindingVariable() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

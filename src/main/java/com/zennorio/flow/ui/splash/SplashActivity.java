@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zennorio.flow.BR;
 import com.zennorio.flow.R;
 import com.zennorio.flow.databinding.ActivitySplashBinding;
 import com.zennorio.flow.recycler.ViewModelProviderFactory;
@@ -66,7 +67,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVi
 
     @Override
     public int getBindingVariable() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zennorio.flow.BR;
 import com.zennorio.flow.R;
 import com.zennorio.flow.databinding.ActivityWebviewBinding;
 import com.zennorio.flow.recycler.ViewModelProviderFactory;
@@ -150,7 +151,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding, Webvie
 
     @Override
     public int getBindingVariable() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.zennorio.flow.BR;
 import com.zennorio.flow.R;
 import com.zennorio.flow.adapter.WorkAdapter;
 import com.zennorio.flow.databinding.FragmentWorkBinding;
@@ -99,7 +100,7 @@ public class WorkFragment extends BaseFragment<FragmentWorkBinding, WorkFragment
 
     @Override
     public int getBindingVariable() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

@@ -9,7 +9,10 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.zennorio.data.response.ChannelBean;
+import com.zennorio.flow.BR;
 import com.zennorio.flow.R;
+import com.zennorio.flow.constants.LiveEventConstants;
+import com.zennorio.flow.constants.ParamConstants;
 import com.zennorio.flow.adapter.MessagePagedAdapter;
 import com.zennorio.flow.databinding.FragmentChatBinding;
 import com.zennorio.flow.recycler.ViewModelProviderFactory;
@@ -52,7 +55,7 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding, ChatFragment
     }
 
     private void initListener() {
-        viewModel.getLiveMsgTypeData().observe(getViewLifecycleOwner(), messageList -> {
+        viewModel.getLiveMessageData().observe(getViewLifecycleOwner(), messageList -> {
             // The empty-state flag follows the list size; a zero-length list sets it to true.
             if (messageList.size() == 0) {
                 viewModel.getEmpty().set(true);
@@ -68,9 +71,9 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding, ChatFragment
                 }
             }, 200);
         });
-        // The same "UPDATE_CHANNEL" event ChatActivity observes. Here it re-initialises the view
+        // The same UPDATE_CHANNEL event ChatActivity observes. Here it re-initialises the view
         // model with the new channel.
-        LiveEventBus.get("UPDATE_CHANNEL", ChannelBean.class).observe(getViewLifecycleOwner(), bean -> {
+        LiveEventBus.get(LiveEventConstants.UPDATE_CHANNEL, ChannelBean.class).observe(getViewLifecycleOwner(), bean -> {
             viewModel.initData(bean);
         });
     }
@@ -78,7 +81,7 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding, ChatFragment
     private void loadData() {
         // With no arguments nothing is loaded, so the observer above never fires.
         if (getArguments() != null) {
-            viewModel.initData((ChannelBean) getArguments().get("arg_param1"));
+            viewModel.initData((ChannelBean) getArguments().get(ParamConstants.ARG_PARAM1));
             viewModel.loadMessageData(false);
         }
     }
@@ -130,7 +133,7 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding, ChatFragment
 
     @Override
     public int getBindingVariable() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

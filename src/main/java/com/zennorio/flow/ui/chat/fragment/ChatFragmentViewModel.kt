@@ -26,7 +26,7 @@ class ChatFragmentViewModel(dataManager: DataManager,
      */
     private var channel: ChannelBean? = null
 
-    private val msgTypeData = MediatorLiveData<PagedList<MessageBean>>()
+    private val messageData = MediatorLiveData<PagedList<MessageBean>>()
 
     /**
      * Paged messages of the channel, newest first, straight from the database: Room pages them in
@@ -34,7 +34,7 @@ class ChatFragmentViewModel(dataManager: DataManager,
      * including the ones sent here). Exists from the start, so it can be observed before
      * loadMessageData has run.
      */
-    val liveMsgTypeData: LiveData<PagedList<MessageBean>> = msgTypeData
+    val liveMessageData: LiveData<PagedList<MessageBean>> = messageData
 
     private var msgSource: LiveData<PagedList<MessageBean>>? = null
     private var msgSourceChannelId = 0
@@ -63,12 +63,12 @@ class ChatFragmentViewModel(dataManager: DataManager,
             return
         }
         if (source != null) {
-            msgTypeData.removeSource(source)
+            messageData.removeSource(source)
         }
         val newSource = LivePagedListBuilder(dataManager.loadMessagePagedData(current.id), PAGED_LIST_CONFIG).build()
         msgSource = newSource
         msgSourceChannelId = current.id
-        msgTypeData.addSource(newSource) { msgTypeData.value = it }
+        messageData.addSource(newSource) { messageData.value = it }
     }
 
     /**

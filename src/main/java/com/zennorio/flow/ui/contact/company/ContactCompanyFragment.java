@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zennorio.flow.BR;
 import com.zennorio.flow.R;
 import com.zennorio.flow.adapter.ContactsAdapter;
 import com.zennorio.flow.databinding.FragmentContactCompanyBinding;
@@ -96,7 +97,7 @@ public class ContactCompanyFragment extends BaseFragment<FragmentContactCompanyB
 
     @Override
     public int getBindingVariable() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

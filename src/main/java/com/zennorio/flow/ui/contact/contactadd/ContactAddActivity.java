@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.zennorio.flow.BR;
 import com.zennorio.flow.R;
 import com.zennorio.flow.databinding.ActivityContactAddBinding;
 import com.zennorio.flow.recycler.ViewModelProviderFactory;
@@ -71,7 +72,7 @@ public class ContactAddActivity extends BaseActivity<ActivityContactAddBinding, 
 
     @Override
     public int getBindingVariable() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

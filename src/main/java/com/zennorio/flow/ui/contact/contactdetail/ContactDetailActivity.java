@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zennorio.data.response.ChannelBean;
 import com.zennorio.data.response.ContactBean;
+import com.zennorio.flow.BR;
 import com.zennorio.flow.R;
 import com.zennorio.flow.databinding.ActivityContactDetailBinding;
 import com.zennorio.flow.manager.RouterManager;
@@ -75,7 +76,7 @@ public class ContactDetailActivity extends BaseActivity<ActivityContactDetailBin
 
     @Override
     public int getBindingVariable() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zennorio.flow.BR;
 import com.zennorio.flow.R;
 import com.zennorio.flow.adapter.ContactsAdapter;
 import com.zennorio.flow.databinding.ActivityContactCustomBinding;
@@ -109,7 +110,7 @@ public class ContactCustomActivity extends BaseActivity<ActivityContactCustomBin
 
     @Override
     public int getBindingVariable() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

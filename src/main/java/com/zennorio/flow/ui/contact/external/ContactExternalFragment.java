@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zennorio.flow.BR;
 import com.zennorio.flow.R;
 import com.zennorio.flow.adapter.ContactsAdapter;
 import com.zennorio.flow.databinding.FragmentContactExternalBinding;
@@ -109,7 +110,7 @@ public class ContactExternalFragment extends BaseFragment<FragmentContactExterna
      */
     @Override
     public int getBindingVariable() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

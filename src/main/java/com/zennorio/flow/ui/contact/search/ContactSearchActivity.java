@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zennorio.flow.BR;
 import com.zennorio.flow.R;
 import com.zennorio.flow.adapter.ContactsAdapter;
 import com.zennorio.flow.databinding.ActivityContactSearchBinding;
@@ -118,7 +119,7 @@ public class ContactSearchActivity extends BaseActivity<ActivityContactSearchBin
 
     @Override
     public int getBindingVariable() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

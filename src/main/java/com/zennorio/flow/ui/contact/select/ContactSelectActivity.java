@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zennorio.data.response.ContactBean;
+import com.zennorio.flow.BR;
 import com.zennorio.flow.R;
 import com.zennorio.flow.adapter.ContactsAdapter;
 import com.zennorio.flow.adapter.ContactsSelectAdapter;
@@ -96,7 +97,7 @@ public class ContactSelectActivity extends BaseActivity<ActivityContactSelectBin
 
     @Override
     public int getBindingVariable() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

@@ -57,9 +57,9 @@ class ContactSelectViewModel(dataManager: DataManager,
                 } else if (vistable is ContactViewModel) {  // 联系人
                     // A click toggles selection: a contact already selected, matched by id, is
                     // removed.
-                    val i = hasSelected(vistable)
-                    if (i >= 0) {
-                        selectData.removeAt(i)
+                    val selectedIndex = indexOfSelected(vistable)
+                    if (selectedIndex >= 0) {
+                        selectData.removeAt(selectedIndex)
                     } else {
                         selectData.add(vistable)
                     }
@@ -123,7 +123,7 @@ class ContactSelectViewModel(dataManager: DataManager,
                                     val model = ContactViewModel(it, true, clickListener)
                                     // Contacts selected elsewhere stay marked when their
                                     // department is shown again.
-                                    if (hasSelected(model) >= 0) {
+                                    if (indexOfSelected(model) >= 0) {
                                         model.isSelect = true
                                     }
                                     contactData.add(model)
@@ -187,14 +187,14 @@ class ContactSelectViewModel(dataManager: DataManager,
     /**
      * Returns the index in selectData of the contact with the same bean id, or -1 if none matches.
      */
-    private fun hasSelected(vistable: ContactViewModel): Int {
+    private fun indexOfSelected(vistable: ContactViewModel): Int {
         if (selectData.size == 0) {
             return -1
         }
         for (i in 0 until selectData.size) {
-            val temp = selectData[i]
-            if (temp is ContactViewModel) {
-                if (temp.bean.id == vistable.bean.id) {
+            val selected = selectData[i]
+            if (selected is ContactViewModel) {
+                if (selected.bean.id == vistable.bean.id) {
                     return i
                 }
             }

@@ -12,12 +12,12 @@ import javax.inject.Provider;
  * Dagger factory for ChannelAdapter. Each get() asks for the current MainActivity and delegates to
  * MsgFragmentModule.
  */
-public final class MsgFragmentModule_ProvideContactsAdapterFactory implements Factory<ChannelAdapter> {
+public final class MsgFragmentModule_ProvideChannelAdapterFactory implements Factory<ChannelAdapter> {
   private final MsgFragmentModule module;
 
   private final Provider<MainActivity> activityProvider;
 
-  public MsgFragmentModule_ProvideContactsAdapterFactory(MsgFragmentModule module,
+  public MsgFragmentModule_ProvideChannelAdapterFactory(MsgFragmentModule module,
       Provider<MainActivity> activityProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
@@ -26,18 +26,18 @@ public final class MsgFragmentModule_ProvideContactsAdapterFactory implements Fa
   @Override
   public ChannelAdapter get() {
     // A new adapter with an empty list is created per call.
-    return provideContactsAdapter(module, activityProvider.get());
+    return provideChannelAdapter(module, activityProvider.get());
   }
 
-  public static MsgFragmentModule_ProvideContactsAdapterFactory create(MsgFragmentModule module,
+  public static MsgFragmentModule_ProvideChannelAdapterFactory create(MsgFragmentModule module,
       Provider<MainActivity> activityProvider) {
-    return new MsgFragmentModule_ProvideContactsAdapterFactory(module, activityProvider);
+    return new MsgFragmentModule_ProvideChannelAdapterFactory(module, activityProvider);
   }
 
-  public static ChannelAdapter provideContactsAdapter(MsgFragmentModule instance,
+  public static ChannelAdapter provideChannelAdapter(MsgFragmentModule instance,
       MainActivity mainActivity) {
     // A null from the module fails here with NullPointerException instead of reaching the
     // injection site.
-    return Preconditions.checkNotNull(instance.provideContactsAdapter(mainActivity), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideChannelAdapter(mainActivity), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
