@@ -33,6 +33,6 @@ public class ChannelAdapter extends MultiTypeAdapter {
     @Override
     public int setSpanSize(int position) {
         // Every position gets the same span value, whatever the item type.
-        return 6;
+        return DEFAULT_SPAN_SIZE;
     }
 }

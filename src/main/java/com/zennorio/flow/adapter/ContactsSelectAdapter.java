@@ -25,9 +25,9 @@ public class ContactsSelectAdapter extends MultiTypeAdapter {
         // 15 is returned only while the adapter holds no items; once it has any, every position
         // gets 3.
         if (getItemCount() == 0) {
-            return 15;
+            return SPAN_SIZE_15;
         }
-        return 3;
+        return THREE_SPAN_SIZE;
     }
 
     @Override

@@ -25,9 +25,9 @@ public class MemberAvatorAdapter extends MultiTypeAdapter {
         // 15 is returned only while the adapter is empty; once it has items, every position gets
         // 3.
         if (getItemCount() == 0) {
-            return 15;
+            return SPAN_SIZE_15;
         }
-        return 3;
+        return THREE_SPAN_SIZE;
     }
 
     @Override

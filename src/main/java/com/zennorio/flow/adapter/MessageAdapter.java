@@ -34,6 +34,6 @@ public class MessageAdapter extends MultiTypeAdapter {
     @Override
     public int setSpanSize(int position) {
         // Every position gets the same span value, whatever its type.
-        return 6;
+        return DEFAULT_SPAN_SIZE;
     }
 }

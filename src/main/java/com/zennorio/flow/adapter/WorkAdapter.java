@@ -34,6 +34,6 @@ public class WorkAdapter extends MultiTypeAdapter {
     @Override
     public int setSpanSize(int position) {
         // The span is fixed for all positions regardless of type.
-        return 6;
+        return DEFAULT_SPAN_SIZE;
     }
 }

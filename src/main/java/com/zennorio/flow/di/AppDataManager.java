@@ -333,18 +333,18 @@ public class AppDataManager implements DataManager {
                         // "..."] gives id 3. A non-Double id leaves the id untouched, but the name
                         // is still set.
                         for (MenuBean bean : listResponseData.getResult()) {
-                            Object o = bean.getCategory_id();
-                            if (o instanceof Boolean) {
+                            Object category = bean.getCategory_id();
+                            if (category instanceof Boolean) {
                                 bean.setCategoryId(-1);
                                 bean.setCategoryName(ResourceUtils.getString(R.string.tab_work_category_other));
                                 continue;
                             }
-                            List list = (List) o;
-                            Object o1 = list.get(0);
-                            if (o1 instanceof Double) {
-                                bean.setCategoryId(((Double) o1).intValue());
+                            List categoryPair = (List) category;
+                            Object categoryId = categoryPair.get(0);
+                            if (categoryId instanceof Double) {
+                                bean.setCategoryId(((Double) categoryId).intValue());
                             }
-                            bean.setCategoryName((String) list.get(1));
+                            bean.setCategoryName((String) categoryPair.get(1));
                         }
                     }
                 });
@@ -417,9 +417,9 @@ public class AppDataManager implements DataManager {
                 if(anResponse!=null){
                     ResponseData<ChannelBean> responseData = anResponse.getResult();
                     if(responseData!=null){
-                        ChannelBean clickChannel = responseData.getResult();
-                        keepLocalState(clickChannel);
-                        updateChannel(clickChannel);
+                        ChannelBean refreshedChannel = responseData.getResult();
+                        keepLocalState(refreshedChannel);
+                        updateChannel(refreshedChannel);
                     }
                 }
             }
@@ -446,60 +446,60 @@ public class AppDataManager implements DataManager {
                             bean.setCustomer(((ContactRequest) requestBean).isIs_customer());
                             bean.setSupplier(((ContactRequest) requestBean).isIs_supplier());
                             // A Boolean value means the field is unset; only that field is then skipped
-                            Object o = bean.getDepartment_id();
-                            if (o instanceof Boolean) {
+                            Object department = bean.getDepartment_id();
+                            if (department instanceof Boolean) {
                                 bean.setDepartmentId(-1);
                             } else {
-                                List temp = (List) o;
-                                Object t = temp.get(0);
-                                if (t instanceof Double) {
-                                    bean.setDepartmentId(((Double) t).intValue());
+                                List departmentPair = (List) department;
+                                Object departmentId = departmentPair.get(0);
+                                if (departmentId instanceof Double) {
+                                    bean.setDepartmentId(((Double) departmentId).intValue());
                                 }
-                                bean.setDepartmentName((String) temp.get(1));
+                                bean.setDepartmentName((String) departmentPair.get(1));
                             }
 
-                            Object ot = bean.getParent_id();
-                            if (ot instanceof Boolean) {
+                            Object parent = bean.getParent_id();
+                            if (parent instanceof Boolean) {
                                 bean.setParentId(-1);
                             } else {
-                                List parentTemp = (List) ot;
-                                Object parentT = parentTemp.get(0);
-                                if (parentT instanceof Double) {
-                                    bean.setParentId(((Double) parentT).intValue());
+                                List parentPair = (List) parent;
+                                Object parentId = parentPair.get(0);
+                                if (parentId instanceof Double) {
+                                    bean.setParentId(((Double) parentId).intValue());
                                 }
-                                bean.setParentName((String) parentTemp.get(1));
+                                bean.setParentName((String) parentPair.get(1));
                             }
 
                             // Unlike department and parent, an unset state leaves the province
                             // fields at their defaults instead of -1.
-                            Object process = bean.getState_id();
-                            if (!(process instanceof Boolean)) {
-                                List stateTemp = (List) process;
-                                Object stateT = stateTemp.get(0);
-                                if (stateT instanceof Double) {
-                                    bean.setProvinceId(((Double) stateT).intValue());
+                            Object state = bean.getState_id();
+                            if (!(state instanceof Boolean)) {
+                                List statePair = (List) state;
+                                Object stateId = statePair.get(0);
+                                if (stateId instanceof Double) {
+                                    bean.setProvinceId(((Double) stateId).intValue());
                                 }
-                                bean.setProvinceName((String) stateTemp.get(1));
+                                bean.setProvinceName((String) statePair.get(1));
                             }
 
-                            Object entity = bean.getParent_id();
-                            if (!(entity instanceof Boolean)) {
-                                List companyTemp = (List) entity;
-                                Object companyT = companyTemp.get(0);
-                                if (companyT instanceof Double) {
-                                    bean.setCompanyId(((Double) companyT).intValue());
+                            Object company = bean.getParent_id();
+                            if (!(company instanceof Boolean)) {
+                                List companyPair = (List) company;
+                                Object companyId = companyPair.get(0);
+                                if (companyId instanceof Double) {
+                                    bean.setCompanyId(((Double) companyId).intValue());
                                 }
-                                bean.setCompanyName((String) companyTemp.get(1));
+                                bean.setCompanyName((String) companyPair.get(1));
                             }
 
-                            Object countryBody = bean.getCountry_id();
-                            if (!(countryBody instanceof Boolean)) {
-                                List countryTemp = (List) countryBody;
-                                Object countryT = countryTemp.get(0);
-                                if (countryT instanceof Double) {
-                                    bean.setCountryId(((Double) countryT).intValue());
+                            Object country = bean.getCountry_id();
+                            if (!(country instanceof Boolean)) {
+                                List countryPair = (List) country;
+                                Object countryId = countryPair.get(0);
+                                if (countryId instanceof Double) {
+                                    bean.setCountryId(((Double) countryId).intValue());
                                 }
-                                bean.setCountryName((String) countryTemp.get(1));
+                                bean.setCountryName((String) countryPair.get(1));
                             }
 
                         }
@@ -512,16 +512,16 @@ public class AppDataManager implements DataManager {
                         for (DepartmentBean bean : listDeparts) {
                             // A Boolean parent is unset and becomes -1, the same convention used
                             // for contacts. Otherwise the parent is a pair of id and name.
-                            Object o = bean.getParent_id();
-                            if (o instanceof Boolean) {
+                            Object parent = bean.getParent_id();
+                            if (parent instanceof Boolean) {
                                 bean.setParentId(-1);
                             } else {
-                                List temp = (List) o;
-                                Object t = temp.get(0);
-                                if (t instanceof Double) {
-                                    bean.setParentId(((Double) t).intValue());
+                                List parentPair = (List) parent;
+                                Object parentId = parentPair.get(0);
+                                if (parentId instanceof Double) {
+                                    bean.setParentId(((Double) parentId).intValue());
                                 }
-                                bean.setParentName((String) temp.get(1));
+                                bean.setParentName((String) parentPair.get(1));
                             }
                         }
 
@@ -552,14 +552,14 @@ public class AppDataManager implements DataManager {
                     return;
                 }
 
-                List<MessageBean> temp = new ArrayList<>();
+                List<MessageBean> lastMessages = new ArrayList<>();
                 for (ChannelPreviewBean bean : list) {
                     MessageBean messageBean = bean.getLast_message();
                     messageBean.setTimeStamp(TimeUtil.utcToTimestap(messageBean.getDate()));
                     updateChannelLastMessage(messageBean,true);
-                    temp.add(messageBean);
+                    lastMessages.add(messageBean);
                 }
-                updateMessage(temp);
+                updateMessage(lastMessages);
             }
         });
     }
@@ -606,18 +606,18 @@ public class AppDataManager implements DataManager {
      * id-as-string and name, so ["7", "..."] gives author id 7.
      */
     private void updateChannelLastMessage(MessageBean bean,boolean isClick) {
-        MessageBean messageBean = getMessage(bean.getId());
+        MessageBean storedMessage = getMessage(bean.getId());
         updateMessage(bean);
         ChannelBean channelBean = getChannel(bean.getRes_id());
         if (channelBean != null) {
             channelBean.setBody(bean.getBody());
             channelBean.setTimeStamp(bean.getTimeStamp());
-            channelBean.setAuthorId(Integer.parseInt((String) bean.getAuthor_id().get(0)));
-            channelBean.setAuthorName((String) bean.getAuthor_id().get(1));
+            channelBean.setAuthorId(Integer.parseInt(bean.getAuthor_id().get(0)));
+            channelBean.setAuthorName(bean.getAuthor_id().get(1));
             // Unread is raised only for a message not yet stored, not coming from a preview fetch
             // (isClick false), and written by someone other than the current user's partner id.
             // userBean must be set here.
-            if (messageBean == null&&!isClick&&Integer.parseInt((String) bean.getAuthor_id().get(0))!=userBean.getPartner_id()) {
+            if (storedMessage == null&&!isClick&&Integer.parseInt(bean.getAuthor_id().get(0))!=userBean.getPartner_id()) {
                 channelBean.setUnreadCount(channelBean.getUnreadCount() + 1);
                 RedPointUtils.setRedPoint(channelBean.getId(),channelBean.getUnreadCount());
             }
@@ -631,19 +631,19 @@ public class AppDataManager implements DataManager {
             if (anResponse != null) {
                 ResponseData<ChannelBean> responseData = anResponse.getResult();
                 if (responseData != null) {
-                    ChannelBean clickChannel = responseData.getResult();
-                    clickChannel.setAuthorId(Integer.parseInt((String) bean.getAuthor_id().get(0)));
-                    clickChannel.setAuthorName((String) bean.getAuthor_id().get(1));
-                    clickChannel.setBody(bean.getBody());
-                    clickChannel.setTimeStamp(bean.getTimeStamp());
+                    ChannelBean fetchedChannel = responseData.getResult();
+                    fetchedChannel.setAuthorId(Integer.parseInt(bean.getAuthor_id().get(0)));
+                    fetchedChannel.setAuthorName(bean.getAuthor_id().get(1));
+                    fetchedChannel.setBody(bean.getBody());
+                    fetchedChannel.setTimeStamp(bean.getTimeStamp());
                     if(!isClick
-                            &&Integer.parseInt((String) bean.getAuthor_id().get(0))!=userBean.getPartner_id()){
+                            &&Integer.parseInt(bean.getAuthor_id().get(0))!=userBean.getPartner_id()){
                         // No local count exists for this channel, so a new message from someone
                         // else starts it at 1.
-                        clickChannel.setUnreadCount(1);
-                        RedPointUtils.setRedPoint(clickChannel.getId(),clickChannel.getUnreadCount());
+                        fetchedChannel.setUnreadCount(1);
+                        RedPointUtils.setRedPoint(fetchedChannel.getId(),fetchedChannel.getUnreadCount());
                     }
-                    updateChannel(clickChannel);
+                    updateChannel(fetchedChannel);
                 }
             }
         }
@@ -818,10 +818,10 @@ public class AppDataManager implements DataManager {
 
 
     @Override
-    public void setCurCompany(List<String> name) {
-        this.curCompany = name;
+    public void setCurCompany(List<String> company) {
+        this.curCompany = company;
         UserManagerUtils.setCurCompany(curCompany);
-        mPreferencesHelper.setCurCompany(name);
+        mPreferencesHelper.setCurCompany(company);
     }
 
     /**
@@ -868,9 +868,9 @@ public class AppDataManager implements DataManager {
             if (bean != null) {
                 List<List<String>> list = bean.getAllowed_companies();
                 if (list != null && list.size() > 0) {
-                    for (List<String> temp : list) {
-                        if (temp != null && temp.size() == 2) {
-                            allowedCompanyIds.add(Integer.parseInt(temp.get(0)));
+                    for (List<String> company : list) {
+                        if (company != null && company.size() == 2) {
+                            allowedCompanyIds.add(Integer.parseInt(company.get(0)));
                         }
                     }
                 }
@@ -913,8 +913,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<ResponseContactBean> queryCompanyContactByKey(int position) {
-        return mDbHelper.queryCompanyContactByKey(position);
+    public Observable<ResponseContactBean> queryCompanyContactByKey(int departmentId) {
+        return mDbHelper.queryCompanyContactByKey(departmentId);
     }
 
     @Override

@@ -57,19 +57,19 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public Boolean updateChannel(ChannelBean channelBeans) {
-        database.channelDao().insert(channelBeans);
+    public Boolean updateChannel(ChannelBean channel) {
+        database.channelDao().insert(channel);
         return true;
     }
 
     @Override
-    public Observable<Boolean> updateObservableChannel(ChannelBean channelBeans) {
+    public Observable<Boolean> updateObservableChannel(ChannelBean channel) {
         return Observable.create(new ObservableOnSubscribe<Boolean>() {
             @Override
             public void subscribe(ObservableEmitter<Boolean> emitter) throws Exception {
                 // An insert result of 0 or less is reported through onError with a bare Exception,
                 // which has no message.
-                if (database.channelDao().insert(channelBeans) > 0) {
+                if (database.channelDao().insert(channel) > 0) {
                     emitter.onNext(true);
                 } else {
                     emitter.onError(new Exception());
@@ -88,11 +88,11 @@ public class AppDbHelper implements DbHelper {
         return Observable.create(new ObservableOnSubscribe<ChannelBean>() {
             @Override
             public void subscribe(ObservableEmitter<ChannelBean> emitter) throws Exception {
-                ChannelBean channelBeans = database.channelDao().getChannel(id);
+                ChannelBean channel = database.channelDao().getChannel(id);
                 // An unknown id is reported as an error, not as an empty stream, so subscribers
                 // must handle onError for a missing channel.
-                if (channelBeans != null) {
-                    emitter.onNext(channelBeans);
+                if (channel != null) {
+                    emitter.onNext(channel);
                 } else {
                     emitter.onError(new Exception());
                 }
@@ -112,15 +112,15 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public Boolean updateMessage(MessageBean messageBeans) {
-        database.messageDao().insert(messageBeans);
+    public Boolean updateMessage(MessageBean message) {
+        database.messageDao().insert(message);
         return true;
     }
 
     @Override
-    public Boolean updateLastMessage(int channel, String lastMessage, long lastMsgTime, int lastMsgId, String lastMsgBody) {
+    public Boolean updateLastMessage(int channelId, String body, long timeStamp, int authorId, String authorName) {
         // Returns true only if at least one row changed. An unknown channel id gives false.
-        return database.channelDao().updateLastMessage(channel, lastMessage, lastMsgTime, lastMsgId, lastMsgBody) > 0;
+        return database.channelDao().updateLastMessage(channelId, body, timeStamp, authorId, authorName) > 0;
     }
 
     @Override

@@ -166,7 +166,7 @@ public class AppPreferencesHelper implements PreferencesHelper {
             return null;
         }
 
-        return (UserBean) JsonTools.json2BeanObject(json, UserBean.class);
+        return JsonTools.json2BeanObject(json, UserBean.class);
     }
 
     @Override

@@ -44,9 +44,9 @@ public class RouterManager {
         }
         // ACTION_SENDTO with an smsto: URI opens a message app addressed to the number, without
         // sending anything.
-        Intent mIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + phoneNum));
+        Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + phoneNum));
         // The body is preset to empty text.
-        mIntent.putExtra("sms_body", "");
-        context.startActivity(mIntent);
+        intent.putExtra("sms_body", "");
+        context.startActivity(intent);
     }
 }

@@ -4,6 +4,8 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
+import com.zennorio.flow.constants.Consts;
+
 /**
  * Starting this service only sends a broadcast. It cannot be bound.
  */
@@ -15,8 +17,8 @@ public class JobService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        // Each start command sends one "NEW_MSG_ACTION" broadcast.
-        sendBroadcast(new Intent("NEW_MSG_ACTION"));
+        // Each start command sends one NEW_MSG_ACTION broadcast.
+        sendBroadcast(new Intent(Consts.NEW_MSG_ACTION));
         // The restart policy is the base Service default.
         return super.onStartCommand(intent, flags, startId);
     }

@@ -62,8 +62,8 @@ public final class BindingUtils {
         // The placeholder shows while loading; error replaces it if the load fails.
         Glide.with(view.getContext())
                 .load(url)
-                .apply(((RequestOptions) new RequestOptions()
-                        .placeholder(placeholder))
+                .apply(new RequestOptions()
+                        .placeholder(placeholder)
                         .error(error))
                 .into(view);
     }

@@ -84,7 +84,7 @@ public class TimeUtil {
     //UTC时间字符串转时间
     public static long utcToTimestap(String datestr) { //UTC世界时间转时间戳
         // The text is read as UTC wall time, so the result does not depend on the device zone.
-        SimpleDateFormat UTCDateformater = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat UTCDateformater = new SimpleDateFormat(FORMAT_DATE_TIME);
         UTCDateformater.setTimeZone(TimeZone.getTimeZone("UTC"));
 
         Date date = null;
@@ -100,7 +100,7 @@ public class TimeUtil {
 
     //UTC时间转本地时间
     public static long utcToLocal(String time) throws Exception {
-        SimpleDateFormat UTCDateformater = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat UTCDateformater = new SimpleDateFormat(FORMAT_DATE_TIME);
         UTCDateformater.setTimeZone(TimeZone.getTimeZone("UTC"));
         Date date = UTCDateformater.parse(time);
 
@@ -119,9 +119,9 @@ public class TimeUtil {
     public static long fullStringToDate(String datestr) {//将全部时间转换为时间戳
         Date date = null;
         // No zone is set, so the text is read as device-local time, unlike utcToTimestap.
-        SimpleDateFormat UTCDateformater = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat formatter = new SimpleDateFormat(FORMAT_DATE_TIME);
         try {
-            date = UTCDateformater.parse(datestr);
+            date = formatter.parse(datestr);
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -164,10 +164,10 @@ public class TimeUtil {
     public static String getDescriptionTimeFromTimestamp(long pTimestamp) {
         pTimestamp = pTimestamp / 1000;
         try {
-            long currentSeconds = System.currentTimeMillis();
-            long timeGap = (currentSeconds - pTimestamp * 1000) / 1000; //与现在时间相差秒数
+            long currentMillis = System.currentTimeMillis();
+            long timeGap = (currentMillis - pTimestamp * 1000) / 1000; //与现在时间相差秒数
 
-            if (currentSeconds < timeGap) {
+            if (currentMillis < timeGap) {
                 return "";
             }
 
@@ -211,10 +211,9 @@ public class TimeUtil {
         date2.setHours(0);
         date2.setMinutes(0);
         date2.setSeconds(0);
-        long l = (date.getTime() + TimeZone.getDefault().getOffset(date.getTime())) / (DAY * 1000L);
-        long t = (date2.getTime() + TimeZone.getDefault().getOffset(date2.getTime())) / (DAY * 1000L);
-        long abs = t - l;
-        return abs == 1;
+        long dateDay = (date.getTime() + TimeZone.getDefault().getOffset(date.getTime())) / (DAY * 1000L);
+        long todayDay = (date2.getTime() + TimeZone.getDefault().getOffset(date2.getTime())) / (DAY * 1000L);
+        return todayDay - dateDay == 1;
     }
 
     /**
@@ -246,10 +245,10 @@ public class TimeUtil {
     public static String getDescriptionTimeSubcribeFromTimestamp(long pTimestamp) {
         pTimestamp = pTimestamp / 1000;
         try {
-            long currentSeconds = System.currentTimeMillis();
-            long timeGap = (currentSeconds - pTimestamp * 1000) / 1000; //与现在时间相差秒数
+            long currentMillis = System.currentTimeMillis();
+            long timeGap = (currentMillis - pTimestamp * 1000) / 1000; //与现在时间相差秒数
 
-            if (currentSeconds < timeGap) {
+            if (currentMillis < timeGap) {
                 return "";
             }
 
@@ -259,10 +258,10 @@ public class TimeUtil {
             }
 
             return timeGap < MINUTE * 10 ? "刚刚" : timeGap < HOUR ?
-                    timeGap / 60 + "分钟前" : timeGap < DAY ?
-                    timeGap / 3600 + "小时前" : timeGap < TWODAYS ?
+                    timeGap / MINUTE + "分钟前" : timeGap < DAY ?
+                    timeGap / HOUR + "小时前" : timeGap < TWODAYS ?
                     "昨天" : timeGap < TENDAYS ?
-                    timeGap / 86400 + "天前" :
+                    timeGap / DAY + "天前" :
                     getFormatTimeFromTimestamp(pTimestamp * 1000, FORMAT_MONTH_DAY_TIME_SHORT2);
         } catch (Exception ex) {
             return "";
@@ -372,8 +371,8 @@ public class TimeUtil {
      */
     public static String getTimeAfter(long pTimestamp) {
         try {
-            long currentSeconds = System.currentTimeMillis();
-            long timeGap = (pTimestamp * 1000 - currentSeconds) / 1000; //与现在时间相差秒数
+            long currentMillis = System.currentTimeMillis();
+            long timeGap = (pTimestamp * 1000 - currentMillis) / 1000; //与现在时间相差秒数
 
             String timeStr = null;
 
@@ -382,11 +381,11 @@ public class TimeUtil {
             } else if (timeGap > THREEDAYS && timeGap < YEAR) {
                 timeStr = getFormatTimeFromTimestamp(pTimestamp * 1000, "MM-dd");
             } else if (timeGap > DAY && timeGap < THREEDAYS) {
-                timeStr = timeGap / 86400 + "天后";
+                timeStr = timeGap / DAY + "天后";
             } else if (timeGap > HOUR) {
-                timeStr = timeGap / 3600 + "小时后";
+                timeStr = timeGap / HOUR + "小时后";
             } else if (timeGap > MINUTE) {
-                timeStr = timeGap / 60 + "分钟后";
+                timeStr = timeGap / MINUTE + "分钟后";
             } else {
                 timeStr = "刚刚";
             }
@@ -403,12 +402,12 @@ public class TimeUtil {
      */
     public static String getFormatTimeFromTimestamp(long pTimestamp, String format) {
         if ((format == null) || (format.trim().equals(""))) {
-            sdf.applyPattern("yyyy-MM-dd");//默认格式
+            sdf.applyPattern(FORMAT_DATE);//默认格式
             int iCurrentYear = Calendar.getInstance().get(Calendar.YEAR);
             if (iCurrentYear == Integer.valueOf(sdf.format(new Date(pTimestamp)).substring(0, 4))) {
-                sdf.applyPattern("MM月dd日 HH:mm");//当年格式
+                sdf.applyPattern(FORMAT_MONTH_DAY_TIME);//当年格式
             } else {
-                sdf.applyPattern("yyyy-MM-dd HH:mm:ss");//非当年格式
+                sdf.applyPattern(FORMAT_DATE_TIME);//非当年格式
             }
         } else {
             sdf.applyPattern(format);
@@ -429,8 +428,8 @@ public class TimeUtil {
      */
     public static String getMixTimeFromTimestamp(long pTimestamp, long dayGap, String format)
     {
-        final long currentSeconds = System.currentTimeMillis();
-        final long timeGap = (currentSeconds - pTimestamp) / 1000; //与现在时间相差秒数
+        final long currentMillis = System.currentTimeMillis();
+        final long timeGap = (currentMillis - pTimestamp) / 1000; //与现在时间相差秒数
 
         if (timeGap <= dayGap)
         {
@@ -480,7 +479,6 @@ public class TimeUtil {
      * an invalid pattern falls back to FORMAT_DATE_TIME.
      */
     public static String getStrTime(String cc_time, String format) {
-        String re_StrTime = null;
         SimpleDateFormat sdf;
         if (TextUtils.isEmpty(format)) {
             sdf = new SimpleDateFormat(FORMAT_DATE_TIME);
@@ -493,8 +491,7 @@ public class TimeUtil {
         }
         // 例如：cc_time=1291778220
         long lcc_time = Long.valueOf(cc_time);
-        re_StrTime = sdf.format(new Date(lcc_time * 1000L));
-        return re_StrTime;
+        return sdf.format(new Date(lcc_time * 1000L));
     }
 
     /**
@@ -516,7 +513,7 @@ public class TimeUtil {
 
     public static String converHistoryData(String escTime) {
         // Unparsable input becomes 0 and is then formatted as epoch 0 in the device zone.
-        long escTimeStamp = dataToTimestamp(escTime, "yyyyMMdd");
+        long escTimeStamp = dataToTimestamp(escTime, FORMAT_DATE2);
         return getFormatTimeFromTimestamp(escTimeStamp, FORMAT_MONTH_DAY);
     }
 

@@ -110,9 +110,9 @@ public class UIUtils {
             // A landscape picture wider than the screen is first fitted to the screen width minus
             // 40 dp, then its height is clamped.
             if (picWidth > screenWidth) {
-                float height = picHeight * 1.0f / (picWidth * 1.0f);
+                float heightToWidth = picHeight * 1.0f / (picWidth * 1.0f);
                 picWidth = screenWidth - UIUtils.dp2px(40);
-                picHeight = (int) (picWidth * height);
+                picHeight = (int) (picWidth * heightToWidth);
             }
 
             int scaledHeight = picHeight > maxWH ? maxWH : picHeight;
@@ -350,8 +350,7 @@ public class UIUtils {
         /* heightDiff = rootView height - status bar height (r.top) - visible frame height (r.bottom - r.top) */
         int heightDiff = rootView.getBottom() - r.bottom;
         /* Threshold size: dp to pixels, multiply with display density */
-        boolean isKeyboardShown = heightDiff > SOFT_KEYBOARD_HEIGHT_DP_THRESHOLD * dm.density;
-        return isKeyboardShown;
+        return heightDiff > SOFT_KEYBOARD_HEIGHT_DP_THRESHOLD * dm.density;
     }
 
 }

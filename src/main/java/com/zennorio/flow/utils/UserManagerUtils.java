@@ -33,14 +33,13 @@ public class UserManagerUtils {
     public static String getAvatar(String id) {
         // An empty or null id gives the default grey avatar.
         if (!TextUtils.isEmpty(id)) {
-            return ApiEndPoint.HOST + "/web/image?model=res.users&field=image_128&id=" + id;
+            return ApiEndPoint.HOST + ApiEndPoint.avatar + id;
         }
-        return ApiEndPoint.HOST + "/base/static/img/avatar_grey.png";
+        return ApiEndPoint.HOST + ApiEndPoint.defaultAvatar;
     }
 
     public static String getWorkImage(String path){
         // Commas in path become slashes, so "a,b" maps to HOST + "/a/b".
-        String url = ApiEndPoint.HOST +"/"+path.replace(",","/");
-        return url;
+        return ApiEndPoint.HOST +"/"+path.replace(",","/");
     }
 }

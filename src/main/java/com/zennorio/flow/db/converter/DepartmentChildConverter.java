@@ -11,16 +11,16 @@ import java.util.List;
 public class DepartmentChildConverter {
 
     @TypeConverter
-    public static List<Integer> fromTagString(String tagStr) {
+    public static List<Integer> fromString(String json) {
 
         // An empty or null column reads back as null, never as an empty list.
-        return TextUtils.isEmpty(tagStr) ? null : JsonTools.jsonToList(tagStr, Integer.class);
+        return TextUtils.isEmpty(json) ? null : JsonTools.jsonToList(json, Integer.class);
     }
 
     @TypeConverter
-    public static String dateToTimestamp(List<Integer> tags) {
+    public static String toJsonString(List<Integer> list) {
 
         // A null list is stored as a null column.
-        return tags == null ? null : JsonTools.bean2Json(tags);
+        return list == null ? null : JsonTools.bean2Json(list);
     }
 }

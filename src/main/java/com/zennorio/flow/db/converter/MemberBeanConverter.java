@@ -12,15 +12,15 @@ import java.util.List;
 public class MemberBeanConverter {
 
     @TypeConverter
-    public static List<MemberBean> fromTagString(String tagStr) {
+    public static List<MemberBean> fromString(String json) {
 
         // Empty or null column text reads back as null, not an empty list.
-        return TextUtils.isEmpty(tagStr) ? null : JsonTools.jsonToList(tagStr, MemberBean.class);
+        return TextUtils.isEmpty(json) ? null : JsonTools.jsonToList(json, MemberBean.class);
     }
 
     @TypeConverter
-    public static String dateToTimestamp(List<MemberBean> tags) {
+    public static String toJsonString(List<MemberBean> list) {
 
-        return tags == null ? null : JsonTools.bean2Json(tags);
+        return list == null ? null : JsonTools.bean2Json(list);
     }
 }

@@ -11,15 +11,15 @@ import java.util.List;
 public class StringListConverter {
 
     @TypeConverter
-    public static List<String> fromTagString(String tagStr) {
+    public static List<String> fromString(String json) {
 
         // Both null and empty text map to null, so callers must handle a null list.
-        return TextUtils.isEmpty(tagStr) ? null : JsonTools.jsonToList(tagStr, String.class);
+        return TextUtils.isEmpty(json) ? null : JsonTools.jsonToList(json, String.class);
     }
 
     @TypeConverter
-    public static String dateToTimestamp(List<String> tags) {
+    public static String toJsonString(List<String> list) {
 
-        return tags == null ? null : JsonTools.bean2Json(tags);
+        return list == null ? null : JsonTools.bean2Json(list);
     }
 }

@@ -123,9 +123,9 @@ public final class ChannelDao_Impl implements ChannelDao {
         _tmp_3 = value.isIs_pinned() ? 1 : 0;
         stmt.bindLong(17, _tmp_3);
         // The members list is stored as one text column through this converter and read back with
-        // MemberBeanConverter.fromTagString. The two must round-trip, or channels come back with
+        // MemberBeanConverter.fromString. The two must round-trip, or channels come back with
         // different members on the next read. A null result is stored as NULL.
-        final String _tmp_4 = MemberBeanConverter.dateToTimestamp(value.getMembers());
+        final String _tmp_4 = MemberBeanConverter.toJsonString(value.getMembers());
         if (_tmp_4 == null) {
           stmt.bindNull(18);
         } else {
@@ -247,7 +247,7 @@ public final class ChannelDao_Impl implements ChannelDao {
         final int _tmp_3;
         _tmp_3 = value.isIs_pinned() ? 1 : 0;
         stmt.bindLong(17, _tmp_3);
-        final String _tmp_4 = MemberBeanConverter.dateToTimestamp(value.getMembers());
+        final String _tmp_4 = MemberBeanConverter.toJsonString(value.getMembers());
         if (_tmp_4 == null) {
           stmt.bindNull(18);
         } else {
@@ -359,13 +359,13 @@ public final class ChannelDao_Impl implements ChannelDao {
   }
 
   @Override
-  public int update(final ChannelBean user) {
+  public int update(final ChannelBean channel) {
     __db.assertNotSuspendingTransaction();
     int _total = 0;
     __db.beginTransaction();
     try {
       // handle() returns the number of rows the update changed.
-      _total +=__updateAdapterOfChannelBean.handle(user);
+      _total +=__updateAdapterOfChannelBean.handle(channel);
       __db.setTransactionSuccessful();
       return _total;
     } finally {
@@ -519,7 +519,7 @@ public final class ChannelDao_Impl implements ChannelDao {
         _result.setIs_pinned(_tmp_3 != 0);
         final String _tmp_5;
         _tmp_5 = _cursor.getString(_cursorIndexOfMembers);
-        _result.setMembers(MemberBeanConverter.fromTagString(_tmp_5));
+        _result.setMembers(MemberBeanConverter.fromString(_tmp_5));
         final String _tmp_7;
         _tmp_7 = _cursor.getString(_cursorIndexOfDirectPartner);
         _result.setDirect_partner(DirectPartnerBeanConverter.fromString(_tmp_7));
@@ -619,7 +619,7 @@ public final class ChannelDao_Impl implements ChannelDao {
         _item.setIs_pinned(_tmp_3);
         final String _tmp_5;
         _tmp_5 = _cursor.getString(_cursorIndexOfMembers);
-        _item.setMembers(MemberBeanConverter.fromTagString(_tmp_5));
+        _item.setMembers(MemberBeanConverter.fromString(_tmp_5));
         final String _tmp_7;
         _tmp_7 = _cursor.getString(_cursorIndexOfDirectPartner);
         _item.setDirect_partner(DirectPartnerBeanConverter.fromString(_tmp_7));
@@ -709,7 +709,7 @@ public final class ChannelDao_Impl implements ChannelDao {
         _item.setIs_pinned(_tmp_3);
         final String _tmp_5;
         _tmp_5 = _cursor.getString(_cursorIndexOfMembers);
-        _item.setMembers(MemberBeanConverter.fromTagString(_tmp_5));
+        _item.setMembers(MemberBeanConverter.fromString(_tmp_5));
         final String _tmp_7;
         _tmp_7 = _cursor.getString(_cursorIndexOfDirectPartner);
         _item.setDirect_partner(DirectPartnerBeanConverter.fromString(_tmp_7));
@@ -805,7 +805,7 @@ public final class ChannelDao_Impl implements ChannelDao {
               _item.setIs_pinned(_tmp_3);
               final String _tmp_5;
               _tmp_5 = cursor.getString(_cursorIndexOfMembers);
-              _item.setMembers(MemberBeanConverter.fromTagString(_tmp_5));
+              _item.setMembers(MemberBeanConverter.fromString(_tmp_5));
               final String _tmp_7;
               _tmp_7 = cursor.getString(_cursorIndexOfDirectPartner);
               _item.setDirect_partner(DirectPartnerBeanConverter.fromString(_tmp_7));

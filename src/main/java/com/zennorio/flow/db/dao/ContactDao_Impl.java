@@ -272,7 +272,7 @@ public final class ContactDao_Impl implements ContactDao {
   }
 
   @Override
-  public List<Long> insert(List<ContactBean> obj) {
+  public List<Long> insert(List<ContactBean> contactBeans) {
     // Blocking DAO calls must not run while a suspending transaction owns the database. This check
     // fails fast instead of risking a deadlock.
     __db.assertNotSuspendingTransaction();
@@ -280,7 +280,7 @@ public final class ContactDao_Impl implements ContactDao {
     try {
       // The whole list is written inside one transaction. If any row throws, none are kept. The
       // returned row ids follow the input order.
-      List<Long> _result = __insertionAdapterOfContactBean.insertAndReturnIdsList(obj);
+      List<Long> _result = __insertionAdapterOfContactBean.insertAndReturnIdsList(contactBeans);
       // Must be reached before endTransaction or the work is rolled back. An exception skips it,
       // which is what makes the rollback happen.
       __db.setTransactionSuccessful();
@@ -291,13 +291,13 @@ public final class ContactDao_Impl implements ContactDao {
   }
 
   @Override
-  public Long insert(ContactBean obj) {
+  public Long insert(ContactBean contactBean) {
     Long _result = null;
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // Row id of the written row, boxed into the Long return value.
-      long _tmp = __insertionAdapterOfContactBean.insertAndReturnId(obj);
+      long _tmp = __insertionAdapterOfContactBean.insertAndReturnId(contactBean);
       _result = _tmp;
       __db.setTransactionSuccessful();
       return _result;
@@ -307,13 +307,13 @@ public final class ContactDao_Impl implements ContactDao {
   }
 
   @Override
-  public void delete(ContactBean obj) {
+  public void delete(ContactBean contactBean) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // The affected-row count is discarded, so deleting a contact that is not stored is a silent
       // no-op.
-      __deletionAdapterOfContactBean.handle(obj);
+      __deletionAdapterOfContactBean.handle(contactBean);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -321,14 +321,14 @@ public final class ContactDao_Impl implements ContactDao {
   }
 
   @Override
-  public int update(ContactBean obj) {
+  public int update(ContactBean contactBean) {
     int _total = 0;
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // The count is 1 when a row with this id existed and 0 otherwise. Callers can use 0 to
       // detect a missing contact.
-      _total += __updateAdapterOfContactBean.handle(obj);
+      _total += __updateAdapterOfContactBean.handle(contactBean);
       __db.setTransactionSuccessful();
       return _total;
     } finally {

@@ -59,7 +59,7 @@ public final class DepartmentDao_Impl implements DepartmentDao {
         }
         final String _tmp;
         // child_ids is stored as a single string column; a null result is written as SQL NULL.
-        _tmp = DepartmentChildConverter.dateToTimestamp(value.getChild_ids());
+        _tmp = DepartmentChildConverter.toJsonString(value.getChild_ids());
         if (_tmp == null) {
           stmt.bindNull(5);
         } else {
@@ -101,7 +101,7 @@ public final class DepartmentDao_Impl implements DepartmentDao {
           stmt.bindString(4, value.getParentName());
         }
         final String _tmp;
-        _tmp = DepartmentChildConverter.dateToTimestamp(value.getChild_ids());
+        _tmp = DepartmentChildConverter.toJsonString(value.getChild_ids());
         if (_tmp == null) {
           stmt.bindNull(5);
         } else {
@@ -137,11 +137,11 @@ public final class DepartmentDao_Impl implements DepartmentDao {
   }
 
   @Override
-  public Long insert(DepartmentBean list) {
+  public Long insert(DepartmentBean department) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      long _result = __insertionAdapterOfDepartmentBean.insertAndReturnId(list);
+      long _result = __insertionAdapterOfDepartmentBean.insertAndReturnId(department);
       __db.setTransactionSuccessful();
       return _result;
     } finally {
@@ -150,11 +150,11 @@ public final class DepartmentDao_Impl implements DepartmentDao {
   }
 
   @Override
-  public void delete(DepartmentBean list) {
+  public void delete(DepartmentBean department) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __deletionAdapterOfDepartmentBean.handle(list);
+      __deletionAdapterOfDepartmentBean.handle(department);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -229,7 +229,7 @@ public final class DepartmentDao_Impl implements DepartmentDao {
         final String _tmp;
         _tmp = _cursor.getString(_cursorIndexOfChildIds);
         // The stored string, possibly null, is turned back into the child id list.
-        _tmpChild_ids = DepartmentChildConverter.fromTagString(_tmp);
+        _tmpChild_ids = DepartmentChildConverter.fromString(_tmp);
         _item.setChild_ids(_tmpChild_ids);
         _result.add(_item);
       }

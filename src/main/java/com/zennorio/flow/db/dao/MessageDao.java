@@ -13,11 +13,11 @@ public interface MessageDao {
 
     List<Long> insert(List<MessageBean> list);
 
-    Long insert(MessageBean channel);
+    Long insert(MessageBean messageBean);
 
-    void delete(MessageBean channelBean);
+    void delete(MessageBean messageBean);
 
-    int update(MessageBean channelBean);
+    int update(MessageBean messageBean);
 
     void removeAll();
 

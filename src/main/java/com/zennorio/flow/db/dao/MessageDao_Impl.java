@@ -71,9 +71,9 @@ public final class MessageDao_Impl implements MessageDao {
         stmt.bindLong(4, value.getTimeStamp());
         final String _tmp;
         // author_id and subtype_id are lists, stored as one text column each through
-        // StringListConverter. The read side must use the matching fromTagString, or values will
+        // StringListConverter. The read side must use the matching fromString, or values will
         // not survive the round trip.
-        _tmp = StringListConverter.dateToTimestamp(value.getAuthor_id());
+        _tmp = StringListConverter.toJsonString(value.getAuthor_id());
         if (_tmp == null) {
           stmt.bindNull(5);
         } else {
@@ -90,7 +90,7 @@ public final class MessageDao_Impl implements MessageDao {
           stmt.bindString(7, value.getMessage_type());
         }
         final String _tmp_1;
-        _tmp_1 = StringListConverter.dateToTimestamp(value.getSubtype_id());
+        _tmp_1 = StringListConverter.toJsonString(value.getSubtype_id());
         if (_tmp_1 == null) {
           stmt.bindNull(8);
         } else {
@@ -157,7 +157,7 @@ public final class MessageDao_Impl implements MessageDao {
         }
         stmt.bindLong(4, value.getTimeStamp());
         final String _tmp;
-        _tmp = StringListConverter.dateToTimestamp(value.getAuthor_id());
+        _tmp = StringListConverter.toJsonString(value.getAuthor_id());
         if (_tmp == null) {
           stmt.bindNull(5);
         } else {
@@ -174,7 +174,7 @@ public final class MessageDao_Impl implements MessageDao {
           stmt.bindString(7, value.getMessage_type());
         }
         final String _tmp_1;
-        _tmp_1 = StringListConverter.dateToTimestamp(value.getSubtype_id());
+        _tmp_1 = StringListConverter.toJsonString(value.getSubtype_id());
         if (_tmp_1 == null) {
           stmt.bindNull(8);
         } else {
@@ -295,12 +295,12 @@ public final class MessageDao_Impl implements MessageDao {
    * Returns null when no row has this id. Only the first row is read.
    */
   @Override
-  public MessageBean getMessage(int uId) {
-    // uId is widened to long for binding, so every int value is a valid key.
+  public MessageBean getMessage(int messageId) {
+    // messageId is widened to long for binding, so every int value is a valid key.
     final String _sql = "SELECT * FROM message where id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.bindLong(_argIndex, uId);
+    _statement.bindLong(_argIndex, messageId);
     __db.assertNotSuspendingTransaction();
     // The cursor and pooled statement are freed in the finally block below, including when mapping
     // throws.
@@ -340,8 +340,8 @@ public final class MessageDao_Impl implements MessageDao {
         final List<String> _tmpAuthor_id;
         final String _tmp;
         _tmp = _cursor.getString(_cursorIndexOfAuthorId);
-        // A NULL author_id column reaches fromTagString as null.
-        _tmpAuthor_id = StringListConverter.fromTagString(_tmp);
+        // A NULL author_id column reaches fromString as null.
+        _tmpAuthor_id = StringListConverter.fromString(_tmp);
         _result.setAuthor_id(_tmpAuthor_id);
         final String _tmpEmail_from;
         _tmpEmail_from = _cursor.getString(_cursorIndexOfEmailFrom);
@@ -352,7 +352,7 @@ public final class MessageDao_Impl implements MessageDao {
         final List<String> _tmpSubtype_id;
         final String _tmp_1;
         _tmp_1 = _cursor.getString(_cursorIndexOfSubtypeId);
-        _tmpSubtype_id = StringListConverter.fromTagString(_tmp_1);
+        _tmpSubtype_id = StringListConverter.fromString(_tmp_1);
         _result.setSubtype_id(_tmpSubtype_id);
         final String _tmpSubject;
         _tmpSubject = _cursor.getString(_cursorIndexOfSubject);
@@ -433,7 +433,7 @@ public final class MessageDao_Impl implements MessageDao {
         final List<String> _tmpAuthor_id;
         final String _tmp;
         _tmp = _cursor.getString(_cursorIndexOfAuthorId);
-        _tmpAuthor_id = StringListConverter.fromTagString(_tmp);
+        _tmpAuthor_id = StringListConverter.fromString(_tmp);
         _item.setAuthor_id(_tmpAuthor_id);
         final String _tmpEmail_from;
         _tmpEmail_from = _cursor.getString(_cursorIndexOfEmailFrom);
@@ -444,7 +444,7 @@ public final class MessageDao_Impl implements MessageDao {
         final List<String> _tmpSubtype_id;
         final String _tmp_1;
         _tmp_1 = _cursor.getString(_cursorIndexOfSubtypeId);
-        _tmpSubtype_id = StringListConverter.fromTagString(_tmp_1);
+        _tmpSubtype_id = StringListConverter.fromString(_tmp_1);
         _item.setSubtype_id(_tmpSubtype_id);
         final String _tmpSubject;
         _tmpSubject = _cursor.getString(_cursorIndexOfSubject);
@@ -531,7 +531,7 @@ public final class MessageDao_Impl implements MessageDao {
               final List<String> _tmpAuthor_id;
               final String _tmp;
               _tmp = cursor.getString(_cursorIndexOfAuthorId);
-              _tmpAuthor_id = StringListConverter.fromTagString(_tmp);
+              _tmpAuthor_id = StringListConverter.fromString(_tmp);
               _item.setAuthor_id(_tmpAuthor_id);
               final String _tmpEmail_from;
               _tmpEmail_from = cursor.getString(_cursorIndexOfEmailFrom);
@@ -542,7 +542,7 @@ public final class MessageDao_Impl implements MessageDao {
               final List<String> _tmpSubtype_id;
               final String _tmp_1;
               _tmp_1 = cursor.getString(_cursorIndexOfSubtypeId);
-              _tmpSubtype_id = StringListConverter.fromTagString(_tmp_1);
+              _tmpSubtype_id = StringListConverter.fromString(_tmp_1);
               _item.setSubtype_id(_tmpSubtype_id);
               final String _tmpSubject;
               _tmpSubject = cursor.getString(_cursorIndexOfSubject);

@@ -6,6 +6,8 @@ import android.content.Context;
 import androidx.paging.PagedList;
 import androidx.room.Room;
 
+import com.zennorio.flow.BuildConfig;
+import com.zennorio.flow.constants.AppConstants;
 import com.zennorio.flow.db.AppDatabase;
 import com.zennorio.flow.di.AppDataManager;
 import com.zennorio.flow.helper.AppApiHelper;
@@ -88,7 +90,7 @@ public class AppModule {
   @Provides
   @ApiInfo
   String provideApiContentType() {
-    return "application/json";
+    return BuildConfig.CONTENT_TYPE;
   }
 
   @Provides
@@ -110,7 +112,7 @@ public class AppModule {
   @DatabaseInfo
   @Provides
   String provideDataBaseeName() {
-    return "firm.db";
+    return AppConstants.DB_NAME;
   }
 
   @Provides
@@ -128,7 +130,7 @@ public class AppModule {
   @PreferenceInfo
   @Provides
   String providePreferenceName() {
-    return "com.zennorio.flow.preferences";
+    return AppConstants.PREF_NAME;
   }
 
   @Provides

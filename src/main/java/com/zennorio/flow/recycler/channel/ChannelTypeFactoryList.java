@@ -41,7 +41,7 @@ public class ChannelTypeFactoryList {
     /**
      * Every channel maps to the same paged row type, whatever the bean holds.
      */
-    public int type(ChannelBean type) {
+    public int type(ChannelBean channel) {
         return TYPE_CHANNEL_PAGED;
     }
 }

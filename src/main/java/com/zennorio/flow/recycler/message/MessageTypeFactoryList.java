@@ -54,8 +54,8 @@ public class MessageTypeFactoryList {
      * user's partner id; otherwise it is received. A non-numeric first element throws
      * NumberFormatException.
      */
-    public int type(MessageBean type) {
-        if(UserManagerUtils.getUserBean().getPartner_id()==Integer.parseInt((String) type.getAuthor_id().get(0)))
+    public int type(MessageBean message) {
+        if(UserManagerUtils.getUserBean().getPartner_id()==Integer.parseInt(message.getAuthor_id().get(0)))
             return TYPE_MESSAGE_TEXT_SEND;
         else
             return TYPE_MESSAGE_TEXT_RECEIVE;
