@@ -31,7 +31,7 @@ public class ChannelAdapter extends MultiTypeAdapter {
     }
 
     @Override
-    public int setSpanSize(int position) {
+    public int getItemSpanSize(int position) {
         // Every position gets the same span value, whatever the item type.
         return DEFAULT_SPAN_SIZE;
     }

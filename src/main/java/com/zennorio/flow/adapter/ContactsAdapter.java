@@ -32,7 +32,7 @@ public class ContactsAdapter extends MultiTypeAdapter {
     }
 
     @Override
-    public int setSpanSize(int position) {
+    public int getItemSpanSize(int position) {
         // Every position gets the same span value, whatever its type.
         return DEFAULT_SPAN_SIZE;
     }

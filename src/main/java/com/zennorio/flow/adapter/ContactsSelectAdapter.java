@@ -21,7 +21,7 @@ public class ContactsSelectAdapter extends MultiTypeAdapter {
     }
 
     @Override
-    public int setSpanSize(int position) {
+    public int getItemSpanSize(int position) {
         // 15 is returned only while the adapter holds no items; once it has any, every position
         // gets 3.
         if (getItemCount() == 0) {

@@ -21,7 +21,7 @@ public class MemberAvatorAdapter extends MultiTypeAdapter {
     }
 
     @Override
-    public int setSpanSize(int position) {
+    public int getItemSpanSize(int position) {
         // 15 is returned only while the adapter is empty; once it has items, every position gets
         // 3.
         if (getItemCount() == 0) {

@@ -32,7 +32,7 @@ public class NoticeAdapter extends MultiTypeAdapter {
     }
 
     @Override
-    public int setSpanSize(int position) {
+    public int getItemSpanSize(int position) {
         // The span is fixed for all positions regardless of type.
         return DEFAULT_SPAN_SIZE;
     }

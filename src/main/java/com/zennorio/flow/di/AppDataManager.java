@@ -898,7 +898,7 @@ public class AppDataManager implements DataManager {
     public void setCookie(String cookie) {
         mPreferencesHelper.setCookie(cookie);
         // The cookie goes into both header holders so later requests carry it without a restart.
-        mApiHelper.getApiHeader().getProtectedApiHeader().setmAccessToken(cookie);
+        mApiHelper.getApiHeader().getProtectedApiHeader().setAccessToken(cookie);
         mApiHelper.getApiHeader().getProtectedHeader().setAccessToken(cookie);
     }
 

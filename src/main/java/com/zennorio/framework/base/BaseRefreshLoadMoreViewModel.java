@@ -42,9 +42,9 @@ public abstract class BaseRefreshLoadMoreViewModel<N> extends BaseViewModel<N> {
     /**
      * 刷新
      *
-     * @param isClearUsersList 如果为true 则清空之前的数据,
+     * @param clearDataList 如果为true 则清空之前的数据,
      */
-    abstract public void refresh(boolean isClearUsersList) ;
+    abstract public void refresh(boolean clearDataList) ;
 
     /**
      * 加载更多

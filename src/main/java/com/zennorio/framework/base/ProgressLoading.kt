@@ -26,24 +26,24 @@ class ProgressLoading(context: Context, theme: Int): Dialog(context, theme) {
          */
         fun create(context: Context):ProgressLoading{
 
-            val mDialog = ProgressLoading(context, R.style.LightProgressDialog)
-            mDialog.setContentView(R.layout.progress_dialog)
+            val dialog = ProgressLoading(context, R.style.LightProgressDialog)
+            dialog.setContentView(R.layout.progress_dialog)
             // Back and outside touches do nothing, so the dialog closes only from code or from the
             // action row.
-            mDialog.setCancelable(false)
-            mDialog.setCanceledOnTouchOutside(false)
-            mDialog.window!!.attributes.gravity = Gravity.CENTER
-            var lp:WindowManager.LayoutParams = mDialog.window!!.attributes
+            dialog.setCancelable(false)
+            dialog.setCanceledOnTouchOutside(false)
+            dialog.window!!.attributes.gravity = Gravity.CENTER
+            var lp:WindowManager.LayoutParams = dialog.window!!.attributes
             // Combined with FLAG_DIM_BEHIND, this darkens the screen behind to 40%.
             lp.dimAmount = 0.4f
-            mDialog.window!!.attributes = lp
-            mDialog.window!!.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
+            dialog.window!!.attributes = lp
+            dialog.window!!.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
 
-            mDialog.mTvProgress = mDialog.findViewById<TextView>(R.id.mTvProgress) as TextView
-            mDialog.lytAction = mDialog.findViewById<RelativeLayout>(R.id.lytAction) as RelativeLayout
-            mDialog.mTvAction = mDialog.findViewById<TextView>(R.id.mTvAction) as TextView
+            dialog.mTvProgress = dialog.findViewById<TextView>(R.id.mTvProgress) as TextView
+            dialog.lytAction = dialog.findViewById<RelativeLayout>(R.id.lytAction) as RelativeLayout
+            dialog.mTvAction = dialog.findViewById<TextView>(R.id.mTvAction) as TextView
 
-            return mDialog
+            return dialog
 
         }
 

@@ -51,12 +51,12 @@ public class ApiHeader {
             this.contentType = contentType;
         }
 
-        public String getmAccessToken() {
+        public String getAccessToken() {
             return mAccessToken;
         }
 
-        public void setmAccessToken(String mAccessToken) {
-            this.mAccessToken = mAccessToken;
+        public void setAccessToken(String accessToken) {
+            this.mAccessToken = accessToken;
         }
 
         public String getContentType() {

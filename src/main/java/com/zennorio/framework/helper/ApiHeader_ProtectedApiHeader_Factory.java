@@ -11,24 +11,24 @@ public final class ApiHeader_ProtectedApiHeader_Factory
     implements Factory<ApiHeader.ProtectedApiHeader> {
   private final Provider<String> contentTypeProvider;
 
-  private final Provider<String> mAccessTokenProvider;
+  private final Provider<String> accessTokenProvider;
 
   public ApiHeader_ProtectedApiHeader_Factory(
-      Provider<String> contentTypeProvider, Provider<String> mAccessTokenProvider) {
+      Provider<String> contentTypeProvider, Provider<String> accessTokenProvider) {
     this.contentTypeProvider = contentTypeProvider;
-    this.mAccessTokenProvider = mAccessTokenProvider;
+    this.accessTokenProvider = accessTokenProvider;
   }
 
   @Override
   public ApiHeader.ProtectedApiHeader get() {
     // The first provider gives the content type and the second the token. Both are Strings, so a
     // swap would still compile.
-    return newInstance(contentTypeProvider.get(), mAccessTokenProvider.get());
+    return newInstance(contentTypeProvider.get(), accessTokenProvider.get());
   }
 
   public static ApiHeader_ProtectedApiHeader_Factory create(
-      Provider<String> contentTypeProvider, Provider<String> mAccessTokenProvider) {
-    return new ApiHeader_ProtectedApiHeader_Factory(contentTypeProvider, mAccessTokenProvider);
+      Provider<String> contentTypeProvider, Provider<String> accessTokenProvider) {
+    return new ApiHeader_ProtectedApiHeader_Factory(contentTypeProvider, accessTokenProvider);
   }
 
   /**

@@ -8,19 +8,19 @@ import javax.inject.Provider;
  * Each get() builds a new ProtectedHeader from the token provider's current value.
  */
 public final class ApiHeader_ProtectedHeader_Factory implements Factory<ApiHeader.ProtectedHeader> {
-  private final Provider<String> mAccessTokenProvider;
+  private final Provider<String> accessTokenProvider;
 
-  public ApiHeader_ProtectedHeader_Factory(Provider<String> mAccessTokenProvider) {
-    this.mAccessTokenProvider = mAccessTokenProvider;
+  public ApiHeader_ProtectedHeader_Factory(Provider<String> accessTokenProvider) {
+    this.accessTokenProvider = accessTokenProvider;
   }
 
   @Override
   public ApiHeader.ProtectedHeader get() {
-    return newInstance(mAccessTokenProvider.get());
+    return newInstance(accessTokenProvider.get());
   }
 
-  public static ApiHeader_ProtectedHeader_Factory create(Provider<String> mAccessTokenProvider) {
-    return new ApiHeader_ProtectedHeader_Factory(mAccessTokenProvider);
+  public static ApiHeader_ProtectedHeader_Factory create(Provider<String> accessTokenProvider) {
+    return new ApiHeader_ProtectedHeader_Factory(accessTokenProvider);
   }
 
   /** Proxies {@link ApiHeader.ProtectedHeader#ProtectedHeader(String)}. */

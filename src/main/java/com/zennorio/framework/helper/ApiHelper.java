@@ -27,7 +27,7 @@ public interface ApiHelper {
 
     ApiHeader getApiHeader();
 
-    Observable<ResponseData<UserBean>> login(Object obj);
+    Observable<ResponseData<UserBean>> login(Object body);
 
     /**
      * Blocking call: it returns only after the join-and-fetch request has completed.
@@ -73,5 +73,5 @@ public interface ApiHelper {
 
     Observable<ResponseData<List<GroupBean>>> getRemoteData(Map<String, ?> data);
 
-    Observable<SubscribeData> getSubscribeData(String age);
+    Observable<SubscribeData> getSubscribeData(String appCode);
 }

@@ -62,7 +62,7 @@ public interface DbHelper {
     Boolean updateDepartment(List<DepartmentBean> dpts);
 
     /**
-     * Updates a channel's last-message summary; lastTime is a long, while the ids are int.
+     * Updates a channel's last-message summary; timeStamp is a long, while the ids are int.
      */
-    Boolean updateLastMessage(int channelId, String showTitle, long lastTime, int total, String name);
+    Boolean updateLastMessage(int channelId, String body, long timeStamp, int authorId, String authorName);
 }

@@ -11,7 +11,7 @@ public interface PreferencesHelper {
 
     List<String> getCurCompany();
 
-    void setCurCompany(List<String> users);
+    void setCurCompany(List<String> company);
 
     /**
      * Stored cookie string kept apart from the Cookie value held in ApiHeader.

@@ -114,7 +114,7 @@ public abstract class MultiTypeAdapter extends RecyclerView.Adapter<BindingViewH
             ((GridLayoutManager) layoutManager).setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {//在这里进行gridview的spansize控制
                 @Override
                 public int getSpanSize(int position) {
-                    return setSpanSize(position);
+                    return getItemSpanSize(position);
                 }
             });
         }
@@ -126,7 +126,7 @@ public abstract class MultiTypeAdapter extends RecyclerView.Adapter<BindingViewH
      * @param position
      * @return
      */
-    public abstract int setSpanSize(int position);
+    public abstract int getItemSpanSize(int position);
 
     /**
      * 设置数据

@@ -22,8 +22,8 @@ import java.util.List;
 public class JsonTools {
 
     public static final String TAG = "JsonTools";
-    private static final String STRING = "{}";
-    private static final String STRING1 = "[]";
+    private static final String EMPTY_JSON_OBJECT = "{}";
+    private static final String EMPTY_JSON_ARRAY = "[]";
     private static Gson gs = new Gson();
 
 
@@ -98,25 +98,24 @@ public class JsonTools {
         GsonBuilder gsonBuilder = new GsonBuilder();
         // Builds a new Gson on each call, and exceptions propagate, unlike bean2Json.
         Gson gson = gsonBuilder.disableHtmlEscaping().create();
-        String r = gson.toJson(t);
-        return r;
+        return gson.toJson(t);
     }
 
 
     /**
      * 核验json数据是否有效
      *
-     * @param patternStr
+     * @param json
      * @return
      */
-    public static boolean isValidJsonString(String patternStr) {
+    public static boolean isValidJsonString(String json) {
         // Null, empty, "{}" and "[]" all count as invalid.
-        if (patternStr == null || TextUtils.isEmpty(patternStr) || STRING.equals(patternStr) || STRING1.equals(patternStr)) {
+        if (json == null || TextUtils.isEmpty(json) || EMPTY_JSON_OBJECT.equals(json) || EMPTY_JSON_ARRAY.equals(json)) {
             return false;
         }
         try {
             JsonParser jsonParser = new JsonParser();
-            JsonElement jsonElement = jsonParser.parse(patternStr);
+            JsonElement jsonElement = jsonParser.parse(json);
             // Bare primitives such as numbers or strings are rejected; only objects and arrays
             // pass.
             if (jsonElement.isJsonObject() || jsonElement.isJsonArray()) {
@@ -137,11 +136,11 @@ public class JsonTools {
      *
      * @return
      */
-    public static String removeJsonData(String data, String[] txtkey) {
+    public static String removeJsonData(String data, String[] keys) {
         // Any failure, including input that is not an object, returns the input unchanged.
         try {
             JSONObject jsonObject = JSON.parseObject(data);
-            for (String key : txtkey) {
+            for (String key : keys) {
                 jsonObject.remove(key);
             }
             return jsonObject.toString();
