@@ -50,13 +50,13 @@ public class ChannelModifyBean {
             channel_last_seen_partner_ids = new ArrayList<>();
             for (ContactBean contactBean : contactBeans) {
                 // one [0, virtual id, {partner_id}] command per contact
-                List<Object> partnerList = new ArrayList<>();
+                List<Object> command = new ArrayList<>();
                 // Each command is a three-element list: 0, a virtual id, then the partner object,
                 // matching the sample above.
-                partnerList.add(0);
-                partnerList.add("virtual_117");
-                partnerList.add(new AddMemberBean(contactBean.getId()));
-                channel_last_seen_partner_ids.add(partnerList);
+                command.add(0);
+                command.add("virtual_117");
+                command.add(new AddMemberBean(contactBean.getId()));
+                channel_last_seen_partner_ids.add(command);
             }
         }
     }

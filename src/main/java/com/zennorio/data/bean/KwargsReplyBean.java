@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Keyword arguments for posting a reply; field names mirror the JSON keys in the sample above.
+ * Keyword arguments for posting a reply; field names mirror the JSON keys in the sample below.
  */
 public class KwargsReplyBean {
 

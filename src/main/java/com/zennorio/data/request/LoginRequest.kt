@@ -4,11 +4,11 @@ package com.zennorio.data.request
  * Params of /web/session/authenticate: {"db": <database name>, "login": ..., "password": ...}.
  * The fields are the JSON keys (serialised by Gson).
  *
- * @param data the database name from the subscription lookup
+ * @param database the database name from the subscription lookup
  */
-class LoginRequest(data: String?, username: String, password: String) {
+class LoginRequest(database: String?, username: String, password: String) {
 
-    val db: String? = data
+    val db: String? = database
     val login: String = username
     val password: String = password
 }

@@ -28,14 +28,14 @@ public class MailMessageFetchRequest {
         // [[["needaction","=",needAction]]].
         args = new ArrayList<>();
 
-        List<Object> arg = new ArrayList<>();
-        List<Object> argSub = new ArrayList<>();
-        argSub.add("needaction");
-        argSub.add("=");
+        List<Object> domain = new ArrayList<>();
+        List<Object> condition = new ArrayList<>();
+        condition.add("needaction");
+        condition.add("=");
         // A boolean, not a string, so it goes out as true or false, as in the sample.
-        argSub.add(needAction);
-        arg.add(argSub);
-        args.add(arg);
+        condition.add(needAction);
+        domain.add(condition);
+        args.add(domain);
     }
 
     public List<Object> getArgs() {

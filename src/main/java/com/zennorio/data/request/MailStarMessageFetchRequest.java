@@ -27,13 +27,13 @@ public class MailStarMessageFetchRequest {
         // [[["starred","=",true]]].
         args = new ArrayList<>();
 
-        List<Object> arg = new ArrayList<>();
-        List<Object> argSub = new ArrayList<>();
-        argSub.add("starred");
-        argSub.add("=");
-        argSub.add(true);
-        arg.add(argSub);
-        args.add(arg);
+        List<Object> domain = new ArrayList<>();
+        List<Object> condition = new ArrayList<>();
+        condition.add("starred");
+        condition.add("=");
+        condition.add(true);
+        domain.add(condition);
+        args.add(domain);
     }
 
     public List<Object> getArgs() {

@@ -54,7 +54,7 @@ class LoginViewModel(dataManager: DataManager?, schedulerProvider: SchedulerProv
         }
         // Set first so the login request below goes to the server from the subscription data.
         dataManager.setBaseUrl(data.url)
-        val request = LoginRequest(data = data.name, username = account, password = pwd)
+        val request = LoginRequest(database = data.name, username = account, password = pwd)
         compositeDisposable.add(
             dataManager.login(request)
                 .subscribeOn(schedulerProvider.io())
