@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Notices (J24–J31), from the messages tab's notice button, against the local server, as alice. */
+/** Notices, from the messages tab's notice button, against the local server, as alice. */
 @RunWith(RobolectricTestRunner.class)
 public class NoticeTest {
 
